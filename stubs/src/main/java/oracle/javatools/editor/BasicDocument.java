@@ -1,0 +1,44 @@
+// Stand-in for the host IDE's BasicDocument: a Swing PlainDocument whose content is a TextBuffer,
+// so edits reach the buffer and fire UndoableEditEvents; text already in the buffer starts out laid
+// into lines.
+package oracle.javatools.editor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Element;
+import javax.swing.text.PlainDocument;
+
+import oracle.javatools.buffer.LineMap;
+import oracle.javatools.buffer.TextBuffer;
+
+public class BasicDocument extends PlainDocument {
+  private final TextBuffer buffer;
+
+  public BasicDocument(String documentType, TextBuffer buffer) {
+    super(buffer);
+    this.buffer = buffer;
+  }
+
+  @Override
+  protected AbstractElement createDefaultRoot() {
+    BranchElement root = (BranchElement) createBranchElement(null, null);
+    List<Element> lines = new ArrayList<>();
+    try {
+      String text = getContent().getString(0, getContent().length());
+      for (int start = 0, end; start < text.length(); start = end) {
+        end = text.indexOf('\n', start) + 1;
+        lines.add(createLeafElement(root, null, start, end));
+      }
+    } catch (BadLocationException e) {
+      throw new IllegalStateException(e);
+    }
+    root.replace(0, 0, lines.toArray(new Element[0]));
+    return root;
+  }
+
+  public LineMap getLineMap() {
+    return buffer.getLineMap();
+  }
+}

@@ -1,0 +1,207 @@
+// Stand-in for the host IDE's BasicEditorPane: a JEditorPane over a BasicDocument, with plugins,
+// editor properties (client properties, so a change fires a property change), a 0-based line API
+// and named actions: Swing's, or the small line edits below, run after the pre-invokers.
+package oracle.javatools.editor;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.UnaryOperator;
+import java.util.stream.Collectors;
+
+import javax.swing.Action;
+import javax.swing.JEditorPane;
+import javax.swing.KeyStroke;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.DefaultEditorKit;
+import javax.swing.text.Document;
+import javax.swing.text.EditorKit;
+import javax.swing.text.PlainDocument;
+import javax.swing.text.PlainView;
+import javax.swing.text.ViewFactory;
+
+import oracle.javatools.buffer.LineMap;
+import oracle.javatools.buffer.TextBuffer;
+import oracle.javatools.editor.plugins.EditorPlugin;
+
+public class BasicEditorPane extends JEditorPane {
+  private final List<EditorPlugin> plugins = new ArrayList<>();
+  private final List<ActionPreInvoker> preInvokers = new ArrayList<>();
+
+  public BasicEditorPane() {
+  }
+
+  /** False leaves the pressed keys to the pane's plugins; typed characters still go in. */
+  protected boolean useDefaultKeyHandling() {
+    return true;
+  }
+
+  @Override
+  protected boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed) {
+    return (useDefaultKeyHandling() || e.getID() == KeyEvent.KEY_TYPED)
+      && super.processKeyBinding(ks, e, condition, pressed);
+  }
+
+  @Override
+  protected EditorKit createDefaultEditorKit() {
+    return new DefaultEditorKit() {
+      @Override
+      public Document createDefaultDocument() {
+        return new BasicDocument(null, new TextBuffer());
+      }
+
+      @Override
+      public ViewFactory getViewFactory() {
+        return PlainView::new;
+      }
+    };
+  }
+
+  public void installPlugin(EditorPlugin plugin) {
+    plugins.add(plugin);
+    plugin.install(this);
+  }
+
+  public void putProperty(String key, Object value) {
+    putClientProperty(key, value);
+  }
+
+  public Object getProperty(String key) {
+    return getClientProperty(key);
+  }
+
+  /** Invokers are asked in the order they were added. */
+  public void addPreActionInvoker(ActionPreInvoker invoker, double priority) {
+    preInvokers.add(invoker);
+  }
+
+  public void removePreActionInvoker(ActionPreInvoker invoker, double priority) {
+    preInvokers.remove(invoker);
+  }
+
+  private LineMap lineMap() {
+    return ((BasicDocument) getDocument()).getLineMap();
+  }
+
+  public int getLineCount() {
+    return lineMap().getLineCount();
+  }
+
+  public int getLineFromOffset(int offset) {
+    return lineMap().getLineFromOffset(offset);
+  }
+
+  public int getLineStartOffset(int line) {
+    return lineMap().getLineStartOffset(line);
+  }
+
+  public int getLineEndOffset(int line) {
+    return lineMap().getLineEndOffset(line);
+  }
+
+  public void invokeAction(String name) {
+    for (ActionPreInvoker invoker : new ArrayList<>(preInvokers)) {
+      if (invoker.invokeAction(name)) {
+        return;
+      }
+    }
+    Action action = getActionMap().get(name);
+    try {
+      if (action != null) {
+        action.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, name));
+      } else if (isEditable()) {
+        editLines(name);
+      }
+    } catch (BadLocationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The named edits on the selected lines, or the caret line (case and duplicate: the selection). */
+  private void editLines(String name) throws BadLocationException {
+    Document doc = getDocument();
+    int selStart = getSelectionStart();
+    int selEnd = getSelectionEnd();
+    boolean selected = selEnd > selStart;
+    int count = getLineCount();
+    int first = getLineFromOffset(selStart);
+    int last = selected ? getLineFromOffset(selEnd - 1) : first;
+    if (name.equals("join-line") && last == first) {
+      last = Math.min(first + 1, count - 1);
+    } else if (name.equals("move-up") && first > 0) {
+      first--;
+    } else if (name.equals("move-down") && last + 1 < count) {
+      last++;
+    } else if (name.startsWith("move-")) {
+      return;
+    }
+    int start = getLineStartOffset(first);
+    int end = last + 1 < count ? getLineEndOffset(last) - 1 : doc.getLength();
+    if (selected && (name.endsWith("case-selection") || name.equals("duplicate-selection"))) {
+      start = selStart;
+      end = selEnd;
+    }
+    String text = doc.getText(start, end - start);
+    List<String> lines = new ArrayList<>(Arrays.asList(text.split("\n", -1)));
+    int tab = (Integer) doc.getProperty(PlainDocument.tabSizeAttribute);
+    int shift = name.equals("move-up") ? -lines.get(0).length() - 1
+      : lines.get(lines.size() - 1).length() + 1;
+    String result = switch (name) {
+      case "toggle-java-comments" -> {
+        boolean commented = lines.stream().allMatch(l -> l.startsWith("//"));
+        yield eachLine(lines, l -> commented ? l.substring(2) : "//" + l);
+      }
+      case "block-indent" -> eachLine(lines, l -> " ".repeat(tab) + l);
+      case "block-outdent" -> eachLine(lines, l -> l.replaceFirst("^(\t| {1," + tab + "})", ""));
+      case "trim-whitespace" -> eachLine(lines, String::stripTrailing);
+      case "tabify", "untabify" -> eachLine(lines, l -> {
+        String indent = l.substring(0, l.length() - l.stripLeading().length());
+        int column = 0;
+        for (char c : indent.toCharArray()) {
+          column = c == '\t' ? (column / tab + 1) * tab : column + 1;
+        }
+        return (name.equals("tabify") ? "\t".repeat(column / tab) + " ".repeat(column % tab)
+          : " ".repeat(column)) + l.substring(indent.length());
+      });
+      case "join-line" -> text.replaceAll("[ \t]*\n[ \t]*", " ");
+      case "delete-line" -> "";
+      case "sort-selected-lines" -> {
+        Collections.sort(lines);
+        yield String.join("\n", lines);
+      }
+      case "upcase-selection" -> text.toUpperCase();
+      case "downcase-selection" -> text.toLowerCase();
+      case "move-up", "move-down" -> {
+        Collections.rotate(lines, name.equals("move-up") ? -1 : 1);
+        yield String.join("\n", lines);
+      }
+      case "duplicate-selection" -> text + (selected ? "" : "\n") + text;
+      default -> null;
+    };
+    if (result == null) {
+      return;
+    }
+    if (name.equals("delete-line")) {
+      if (end < doc.getLength()) {
+        end++;
+      } else if (start > 0) {
+        start--;
+      }
+    }
+    ((PlainDocument) doc).replace(start, end - start, result, null);
+    if (name.startsWith("move-")) {
+      select(selStart + shift, selEnd + shift);
+    } else if (selected) {
+      select(start, start + result.length());
+    } else {
+      setCaretPosition(Math.min(selStart, doc.getLength()));
+    }
+  }
+
+  private static String eachLine(List<String> lines, UnaryOperator<String> edit) {
+    return lines.stream().map(edit).collect(Collectors.joining("\n"));
+  }
+}
