@@ -1,0 +1,34 @@
+package oracle.ide.ceditor.keymap;
+
+import java.util.List;
+import java.util.Map;
+
+import oracle.ide.keyboard.KeyStrokeContext;
+import oracle.javatools.editor.keys.MultiKeymap;
+
+/**
+ * Dispatches the keys of an IDE editor pane through the IDE keymap: the bindings of the caller's
+ * own contexts first, then the editor's and the IDE's global ones.
+ */
+final class IdeKeymapHelper extends KeymapHelper
+{
+  IdeKeymapHelper(KeyStrokeContext[] keystrokeContexts)
+  {
+    super(keystrokeContexts);
+  }
+
+  protected void buildMaps(List<MultiKeymap> keymaps, Map actionMap)
+  {
+    KeymapManager keymapManager = KeymapManager.getInstance();
+    if (keystrokeContexts != null)
+    {
+      MultiKeymap[] extendedKeymap = new MultiKeymap[1];
+      Map[] extendedActionMap = new Map[1];
+      keymapManager.buildExtendedMaps(keystrokeContexts, extendedKeymap, extendedActionMap);
+      keymaps.add(extendedKeymap[0]);
+      actionMap.putAll(extendedActionMap[0]);
+    }
+    keymaps.add(keymapManager.getIdeKeymap());
+    actionMap.putAll(keymapManager.getIdeActionMap());
+  }
+}
