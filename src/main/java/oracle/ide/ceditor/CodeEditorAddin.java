@@ -213,7 +213,7 @@ public class CodeEditorAddin extends EditorAddin
         if (menuSpec == null)
         {
             String name = CEditorArb.getString (0);
-            Integer mnemonic = CEditorArb.getInteger (1);
+            Integer mnemonic = (int) CEditorArb.getMnemonic (1);
             menuSpec = new MenuSpec(name, mnemonic, CEditorArb.getInstance(), 2);
         }
         return menuSpec;

@@ -1,12 +1,17 @@
-// Stand-in for the host IDE's Ide: the settings, the keystroke context registry and the table of
-// command names and ids.
+// Stand-in for the host IDE's Ide: the settings, the keystroke context registry, the table of
+// command names and ids, the main window with its menu bar and status bar, and whether the IDE is
+// still starting.
 package oracle.ide;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import oracle.ide.config.IdeSettings;
+import oracle.ide.controller.Menubar;
+import oracle.ide.controls.StatusBar;
 import oracle.ide.keyboard.KeyStrokeContextRegistry;
+import oracle.ide.layout.IdeProperties;
+import oracle.ideimpl.MainWindow;
 
 public final class Ide {
   private static final Map<String, Integer> commandIds = new HashMap<>();
@@ -14,7 +19,34 @@ public final class Ide {
   private static final KeyStrokeContextRegistry keyStrokeContextRegistry =
     new KeyStrokeContextRegistry();
 
+  private static final IdeProperties ideProperties = new IdeProperties();
+  private static boolean starting = true;
+
   private Ide() {
+  }
+
+  public static MainWindow getMainWindow() {
+    return MainWindow.getInstance();
+  }
+
+  public static Menubar getMenubar() {
+    return getMainWindow().getMenubar();
+  }
+
+  public static StatusBar getStatusBar() {
+    return getMainWindow().getStatusBar();
+  }
+
+  public static IdeProperties getIdeProperties() {
+    return ideProperties;
+  }
+
+  public static boolean isStarting() {
+    return starting;
+  }
+
+  public static void setStarting(boolean isStarting) {
+    starting = isStarting;
   }
 
   public static IdeSettings getSettings() {

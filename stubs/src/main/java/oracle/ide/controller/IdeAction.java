@@ -1,6 +1,7 @@
 // Stand-in for the host IDE's IdeAction: a Swing Action with a command id and a command name, one
-// per id. The host's fixed Edit commands (17 cut, 18 copy, 19 paste, 20 delete, 22 select all)
-// exist from the start.
+// per id; a toggle has a check state. The host's fixed Edit commands (17 cut, 18 copy, 19 paste,
+// 20 delete, 22 select all) exist from the start. Performing it, or updating it, asks the
+// controller of the context's view (by default the main window's last active view).
 package oracle.ide.controller;
 
 import java.awt.event.ActionEvent;
@@ -8,6 +9,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.swing.AbstractAction;
+
+import oracle.ide.Context;
+import oracle.ide.Ide;
+import oracle.ide.view.View;
 
 public class IdeAction extends AbstractAction {
   private static final Map<Integer, IdeAction> actions = new HashMap<>();
@@ -33,7 +38,54 @@ public class IdeAction extends AbstractAction {
   public static synchronized IdeAction get(int commandId, String command, String name,
                                            String category, Object icon, Object data,
                                            Object description, boolean toggle) {
-    return actions.computeIfAbsent(commandId, id -> new IdeAction(id, command, name));
+    return actions.computeIfAbsent(commandId, id -> {
+      IdeAction action = new IdeAction(id, command, name);
+      if (toggle) {
+        action.setState(false);
+      }
+      return action;
+    });
+  }
+
+  public static IdeAction get(int commandId) {
+    return find(commandId);
+  }
+
+  /** The action of the command name. */
+  public static IdeAction find(String command) {
+    return find(Ide.findOrCreateCmdID(command));
+  }
+
+  public boolean getState() {
+    return Boolean.TRUE.equals(getValue(SELECTED_KEY));
+  }
+
+  public void setState(boolean state) {
+    putValue(SELECTED_KEY, state);
+  }
+
+  private static Context activeContext() {
+    View view = Ide.getMainWindow().getLastActiveView();
+    return view == null ? null : view.getContext();
+  }
+
+  public void updateAction() {
+    updateAction(activeContext());
+  }
+
+  /** Asks the controller of the context's view; with no view the action is disabled. */
+  public void updateAction(Context context) {
+    if (context == null || context.getView() == null) {
+      setEnabled(false);
+    } else {
+      context.getView().getController().update(this, context);
+    }
+  }
+
+  public void performAction(Context context) {
+    if (context != null && context.getView() != null) {
+      context.getView().getController().handleEvent(this, context);
+    }
   }
 
   public static synchronized IdeAction find(int commandId) {
@@ -50,5 +102,6 @@ public class IdeAction extends AbstractAction {
 
   @Override
   public void actionPerformed(ActionEvent e) {
+    performAction(activeContext());
   }
 }

@@ -41,4 +41,12 @@ public class BasicDocument extends PlainDocument {
   public LineMap getLineMap() {
     return buffer.getLineMap();
   }
+
+  public TextBuffer getTextBuffer() {
+    return buffer;
+  }
+
+  public int getLineFromOffset(int offset) {
+    return buffer.getLineMap().getLineFromOffset(offset);
+  }
 }

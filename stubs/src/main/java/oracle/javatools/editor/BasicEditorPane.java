@@ -1,10 +1,19 @@
 // Stand-in for the host IDE's BasicEditorPane: a JEditorPane over a BasicDocument, with plugins,
 // editor properties (client properties, so a change fires a property change), a 0-based line API
-// and named actions: Swing's, or the small line edits below, run after the pre-invokers.
+// and named actions: Swing's, or the small line edits below, run after the pre-invokers. A
+// protected pane refuses typing and reports it to its feedback managers; a right-click asks the
+// popup managers; the editor property "show-whitespace-chars" marks spaces and tabs.
 package oracle.javatools.editor;
 
+import java.awt.Graphics;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.datatransfer.DataFlavor;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,8 +39,52 @@ import oracle.javatools.editor.plugins.EditorPlugin;
 public class BasicEditorPane extends JEditorPane {
   private final List<EditorPlugin> plugins = new ArrayList<>();
   private final List<ActionPreInvoker> preInvokers = new ArrayList<>();
+  private final List<PopupManager> popupManagers = new ArrayList<>();
+  private final List<FeedbackManager> feedbackManagers = new ArrayList<>();
+  private final List<Selection> multiSelections = new ArrayList<>();
+  private final PropertyChangeListener repaintOnWhitespace = e -> {
+    if ("show-whitespace-chars".equals(e.getPropertyName())) repaint();
+  };
+  private int validStart = -1;
+  private int validEnd = -1;
 
   public BasicEditorPane() {
+    EditorProperties.getProperties().addPropertyChangeListener(repaintOnWhitespace);
+  }
+
+  @Override
+  protected void processMouseEvent(MouseEvent e) {
+    if (e.isPopupTrigger()) {
+      for (PopupManager m : new ArrayList<>(popupManagers)) m.showPopup(this, e);
+    }
+    super.processMouseEvent(e);
+  }
+
+  @Override
+  protected void processKeyEvent(KeyEvent e) {
+    if (e.getID() == KeyEvent.KEY_TYPED && !isEditable()) {
+      for (FeedbackManager m : feedbackManagers) m.showFeedback(this, "The file is read-only.", 3000);
+    }
+    super.processKeyEvent(e);
+  }
+
+  @Override
+  protected void paintComponent(Graphics g) {
+    super.paintComponent(g);
+    if (!EditorProperties.getProperties().getBooleanProperty("show-whitespace-chars")) return;
+    Rectangle clip = g.getClipBounds();
+    int from = viewToModel(clip.getLocation());
+    int to = viewToModel(new Point(clip.x + clip.width, clip.y + clip.height));
+    try {
+      String text = getDocument().getText(from, to - from);
+      for (int i = 0; i < text.length(); i++) {
+        if (text.charAt(i) == ' ' || text.charAt(i) == '\t') {
+          Rectangle r = modelToView(from + i);
+          g.drawString(text.charAt(i) == ' ' ? "\u00b7" : "\u00bb", r.x, r.y + g.getFontMetrics().getAscent());
+        }
+      }
+    } catch (BadLocationException e) {
+    }
   }
 
   /** False leaves the pressed keys to the pane's plugins; typed characters still go in. */
@@ -63,6 +116,129 @@ public class BasicEditorPane extends JEditorPane {
   public void installPlugin(EditorPlugin plugin) {
     plugins.add(plugin);
     plugin.install(this);
+  }
+
+  public void dispose() {
+    EditorProperties.getProperties().removePropertyChangeListener(repaintOnWhitespace);
+    for (EditorPlugin plugin : plugins) plugin.deinstall(this);
+  }
+
+  public TextBuffer getTextBuffer() {
+    return ((BasicDocument) getDocument()).getTextBuffer();
+  }
+
+  public void addPopupManager(PopupManager manager) {
+    popupManagers.add(manager);
+  }
+
+  public void removePopupManager(PopupManager manager) {
+    popupManagers.remove(manager);
+  }
+
+  public void addFeedbackManager(FeedbackManager manager) {
+    feedbackManagers.add(manager);
+  }
+
+  public void addToolTipProvider(ToolTipProvider provider) {
+  }
+
+  public void removeToolTipProvider(ToolTipProvider provider) {
+  }
+
+  public void addNavigationListener(NavigationListener listener) {
+  }
+
+  public void removeNavigationListener(NavigationListener listener) {
+  }
+
+  /** A protected pane is not editable. */
+  public void setProtected(boolean isProtected) {
+    setEditable(!isProtected);
+  }
+
+  /** Editable again unless a vetoable-change listener vetoes "isEditable". */
+  public void makeEditable() {
+    try {
+      fireVetoableChange("isEditable", Boolean.FALSE, Boolean.TRUE);
+      setEditable(true);
+    } catch (PropertyVetoException e) {
+    }
+  }
+
+  public boolean canCut() {
+    return isEditable() && canCopy();
+  }
+
+  public boolean canCopy() {
+    return getSelectionStart() != getSelectionEnd();
+  }
+
+  public boolean canPaste() {
+    return isEditable() && isValidClipboardContent();
+  }
+
+  public boolean isValidClipboardContent() {
+    return getToolkit().getSystemClipboard().isDataFlavorAvailable(DataFlavor.stringFlavor);
+  }
+
+  public void setCaretPositionCenter(int offset) {
+    setCaretPosition(offset);
+  }
+
+  public void moveCaretPositionCenter(int offset) {
+    moveCaretPosition(offset);
+  }
+
+  /** Goes to the 0-based line and column, selecting from the caret when asked. */
+  public boolean gotoLine(int line, int column, boolean select) {
+    int offset = Math.min(getLineStartOffset(line) + column, getDocument().getLength());
+    if (select) moveCaretPosition(offset);
+    else setCaretPosition(offset);
+    return true;
+  }
+
+  /** No line wraps here, so rows are lines. */
+  public int getRowForLine(int line) {
+    return line;
+  }
+
+  public int getLineFromRow(int row) {
+    return row;
+  }
+
+  public int getValidOffsetStart() {
+    return validStart;
+  }
+
+  public int getValidOffsetEnd() {
+    return validEnd;
+  }
+
+  public void setValidOffsetBounds(int start, int end) {
+    validStart = start;
+    validEnd = end;
+    firePropertyChange("view-limited", null, start + "-" + end);
+  }
+
+  public List<Selection> getMultiSelections() {
+    return multiSelections;
+  }
+
+  public void addMultiSelection(Selection selection) {
+    multiSelections.add(selection);
+  }
+
+  public void clearMultiSelections() {
+    multiSelections.clear();
+  }
+
+  public int getIntegerProperty(String key) {
+    Object value = getProperty(key);
+    return value instanceof Integer ? (Integer) value : 0;
+  }
+
+  public void putIntegerProperty(String key, int value) {
+    putProperty(key, value);
   }
 
   public void putProperty(String key, Object value) {

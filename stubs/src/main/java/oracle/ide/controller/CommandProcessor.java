@@ -1,0 +1,35 @@
+// Stand-in for the host IDE's CommandProcessor: runs commands and keeps the undo and redo stacks.
+package oracle.ide.controller;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public class CommandProcessor {
+  private static final CommandProcessor INSTANCE = new CommandProcessor();
+  private final Deque<Command> undo = new ArrayDeque<>();
+  private final Deque<Command> redo = new ArrayDeque<>();
+
+  public static CommandProcessor getInstance() { return INSTANCE; }
+
+  public int invoke(Command command) throws Exception {
+    int status = command.doit();
+    undo.push(command);
+    redo.clear();
+    return status;
+  }
+
+  public boolean canUndo() { return !undo.isEmpty(); }
+  public boolean canRedo() { return !redo.isEmpty(); }
+
+  public void undo() throws Exception {
+    Command command = undo.pop();
+    command.undo();
+    redo.push(command);
+  }
+
+  public void redo() throws Exception {
+    Command command = redo.pop();
+    command.doit();
+    undo.push(command);
+  }
+}

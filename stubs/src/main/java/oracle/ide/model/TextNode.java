@@ -1,0 +1,35 @@
+// Stand-in for the host IDE's TextNode: a text file whose content it reads into a TextBuffer on
+// first acquire; a file that cannot be written carries NON_EDITABLE.
+package oracle.ide.model;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import oracle.javatools.buffer.TextBuffer;
+
+public class TextNode extends Node {
+  private TextBuffer buffer;
+
+  public synchronized TextBuffer acquireTextBufferOrThrow() throws IOException {
+    if (buffer == null) {
+      File file = new File(getURL().getPath());
+      TextBuffer b = new TextBuffer();
+      b.append(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).toCharArray());
+      if (!file.canWrite()) {
+        getAttributes().set(ElementAttributes.NON_EDITABLE);
+      }
+      buffer = b;
+    }
+    return buffer;
+  }
+
+  public TextBuffer acquireTextBuffer() {
+    try {
+      return acquireTextBufferOrThrow();
+    } catch (IOException e) {
+      return null;
+    }
+  }
+}

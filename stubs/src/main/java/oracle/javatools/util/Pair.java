@@ -1,0 +1,12 @@
+// Stand-in for the host IDE's Pair: two values.
+package oracle.javatools.util;
+
+public class Pair<A, B> {
+  public final A first;
+  public final B second;
+
+  public Pair(A first, B second) {
+    this.first = first;
+    this.second = second;
+  }
+}
