@@ -1,11 +1,16 @@
 // Stand-in for the host IDE's EditorProperties: the one map of editor-wide properties, telling its
-// listeners of each change; it starts with the middle-button behaviour the options read.
+// listeners of each change; it starts with the middle-button behaviour the options read and with
+// the style and highlight registries. The base font and the registries are properties too.
 package oracle.javatools.editor;
 
+import java.awt.Font;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.util.HashMap;
 import java.util.Map;
+
+import oracle.javatools.editor.highlight.HighlightRegistry;
+import oracle.javatools.editor.language.StyleRegistry;
 
 public class EditorProperties {
   private static final EditorProperties PROPERTIES = new EditorProperties();
@@ -14,6 +19,32 @@ public class EditorProperties {
 
   private EditorProperties() {
     values.put("middle-button-behavior", BasicCaret.MiddleButtonBehavior.DEFAULT);
+    values.put("style-registry", new StyleRegistry());
+    values.put("highlight-registry", new HighlightRegistry());
+  }
+
+  public StyleRegistry getStyleRegistry() {
+    return (StyleRegistry) getProperty("style-registry");
+  }
+
+  public void setStyleRegistry(StyleRegistry registry) {
+    putProperty("style-registry", registry);
+  }
+
+  public HighlightRegistry getHighlightRegistry() {
+    return (HighlightRegistry) getProperty("highlight-registry");
+  }
+
+  public void setHighlightRegistry(HighlightRegistry registry) {
+    putProperty("highlight-registry", registry);
+  }
+
+  public Font getBaseFont() {
+    return (Font) getProperty("base-font");
+  }
+
+  public void setBaseFont(String family, int size) {
+    putProperty("base-font", new Font(family, Font.PLAIN, size));
   }
 
   public static EditorProperties getProperties() {
