@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
 
+import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
@@ -75,6 +76,7 @@ public class IdeSettings {
     SettingsDialog(Window owner, String[] path) {
       super(owner, "Preferences", Dialog.ModalityType.APPLICATION_MODAL);
       setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+      pageArea.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
       DefaultMutableTreeNode root = readPages();
       tree = new JTree(root);
       tree.setRootVisible(false);
