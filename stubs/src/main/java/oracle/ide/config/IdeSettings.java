@@ -100,7 +100,9 @@ public class IdeSettings {
       JPanel buttons = new JPanel(new FlowLayout(FlowLayout.TRAILING));
       buttons.add(ok);
       buttons.add(cancel);
-      add(new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(tree), pageArea));
+      JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(tree), pageArea);
+      split.setDividerLocation(180);
+      add(split);
       add(buttons, BorderLayout.SOUTH);
       DefaultMutableTreeNode node = root;
       for (int i = 0; path != null && i < path.length; i++) {

@@ -40,6 +40,12 @@ public class HighlightStyle {
     return presentationName;
   }
 
+  /** Lists show a style by its presentation name. */
+  @Override
+  public String toString() {
+    return presentationName;
+  }
+
   public boolean getEnabled() {
     return enabled;
   }

@@ -42,6 +42,12 @@ public class BaseStyle {
     return presentationName;
   }
 
+  /** Lists show a style by its presentation name. */
+  @Override
+  public String toString() {
+    return presentationName;
+  }
+
   public String getParentName() {
     return parentName;
   }
