@@ -1,5 +1,5 @@
-// Stand-in for the host IDE's IdeSettings: the legacy data kept under names, and the settings
-// dialog, which shows the settings pages declared by the extension manifest
+// Stand-in for the host IDE's IdeSettings: the keystroke options, the legacy data kept under names,
+// and the settings dialog, which shows the settings pages declared by the extension manifest
 // (META-INF/extension.xml: <settings-pages bundle="..."><page id class label parent/>, a label
 // being a key of the bundle or the text itself, a parent declared before its children) as a tree
 // by their labels, on a working copy of the preferences.
@@ -29,6 +29,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import oracle.ide.keyboard.KeyStrokeOptions;
 import oracle.ide.panels.ApplyEvent;
 import oracle.ide.panels.ApplyListener;
 import oracle.ide.panels.DefaultTraversablePanel;
@@ -37,7 +38,12 @@ import oracle.ide.panels.TraversalException;
 import oracle.javatools.data.HashStructure;
 
 public class IdeSettings {
+  private final KeyStrokeOptions keyStrokeOptions = new KeyStrokeOptions();
   private final Map<String, Object> legacyData = new HashMap<>();
+
+  public KeyStrokeOptions getKeyStrokeOptions() {
+    return keyStrokeOptions;
+  }
 
   public void putLegacyData(String name, Object data) {
     legacyData.put(name, data);
