@@ -5,12 +5,14 @@ package oracle.ide;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.ide.config.DTCache;
 import oracle.ide.config.IdeSettings;
 import oracle.ide.keyboard.KeyStrokeContextRegistry;
 
 public final class Ide {
   private static final Map<String, Integer> commandIds = new HashMap<>();
   private static final IdeSettings settings = new IdeSettings();
+  private static final DTCache dtCache = new DTCache();
   private static final KeyStrokeContextRegistry keyStrokeContextRegistry =
     new KeyStrokeContextRegistry();
 
@@ -19,6 +21,10 @@ public final class Ide {
 
   public static IdeSettings getSettings() {
     return settings;
+  }
+
+  public static DTCache getDTCache() {
+    return dtCache;
   }
 
   public static KeyStrokeContextRegistry getKeyStrokeContextRegistry() {

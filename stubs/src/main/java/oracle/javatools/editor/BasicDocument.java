@@ -12,13 +12,17 @@ import javax.swing.text.PlainDocument;
 
 import oracle.javatools.buffer.LineMap;
 import oracle.javatools.buffer.TextBuffer;
+import oracle.javatools.editor.language.DocumentRenderer;
+import oracle.javatools.editor.language.LanguageSupport;
 
 public class BasicDocument extends PlainDocument {
   private final TextBuffer buffer;
+  private LanguageSupport languageSupport;
 
   public BasicDocument(String documentType, TextBuffer buffer) {
     super(buffer);
     this.buffer = buffer;
+    buffer.setDocument(this);
   }
 
   @Override
@@ -36,6 +40,19 @@ public class BasicDocument extends PlainDocument {
     }
     root.replace(0, 0, lines.toArray(new Element[0]));
     return root;
+  }
+
+  public TextBuffer getTextBuffer() {
+    return buffer;
+  }
+
+  public void setLanguageSupport(LanguageSupport languageSupport) {
+    this.languageSupport = languageSupport;
+  }
+
+  /** The language support's renderer; none without a language support. */
+  public DocumentRenderer getDocumentRenderer() {
+    return languageSupport != null ? languageSupport.getDocumentRenderer() : null;
   }
 
   public LineMap getLineMap() {

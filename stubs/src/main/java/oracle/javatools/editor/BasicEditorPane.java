@@ -1,10 +1,14 @@
 // Stand-in for the host IDE's BasicEditorPane: a JEditorPane over a BasicDocument, with plugins,
 // editor properties (client properties, so a change fires a property change), a 0-based line API
-// and named actions: Swing's, or the small line edits below, run after the pre-invokers.
+// and named actions: Swing's, or the small line edits below, run after the pre-invokers. It has
+// its own base font and style registries if given, highlight layers drawn with the text, and asks
+// its tooltip providers for the tooltip under the mouse.
 package oracle.javatools.editor;
 
+import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,6 +19,7 @@ import java.util.stream.Collectors;
 import javax.swing.Action;
 import javax.swing.JEditorPane;
 import javax.swing.KeyStroke;
+import javax.swing.ToolTipManager;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.Document;
@@ -25,6 +30,9 @@ import javax.swing.text.ViewFactory;
 
 import oracle.javatools.buffer.LineMap;
 import oracle.javatools.buffer.TextBuffer;
+import oracle.javatools.editor.highlight.HighlightLayer;
+import oracle.javatools.editor.highlight.HighlightRegistry;
+import oracle.javatools.editor.language.StyleRegistry;
 import oracle.javatools.editor.plugins.EditorPlugin;
 
 public class BasicEditorPane extends JEditorPane {
@@ -32,6 +40,59 @@ public class BasicEditorPane extends JEditorPane {
   private final List<ActionPreInvoker> preInvokers = new ArrayList<>();
 
   public BasicEditorPane() {
+  }
+
+  private final List<ToolTipProvider> toolTipProviders = new ArrayList<>();
+  private StyleRegistry styleRegistry;
+  private HighlightRegistry highlightRegistry;
+  private FontHelper fontHelper;
+
+  /** A protected pane refuses the user's edits. */
+  public void setProtected(boolean isProtected) {
+    setEditable(!isProtected);
+  }
+
+  public void setBaseFont(String family, int size) {
+    fontHelper = new FontHelper(new Font(family, Font.PLAIN, size));
+    setFont(fontHelper.getBaseFont());
+  }
+
+  public FontHelper getFontHelper() {
+    return fontHelper;
+  }
+
+  /** The pane's own registry, else the editors' shared one. */
+  public StyleRegistry getStyleRegistry() {
+    return styleRegistry != null ? styleRegistry
+      : EditorProperties.getProperties().getStyleRegistry();
+  }
+
+  public void setStyleRegistry(StyleRegistry styleRegistry) {
+    this.styleRegistry = styleRegistry;
+  }
+
+  public void setHighlightRegistry(HighlightRegistry highlightRegistry) {
+    this.highlightRegistry = highlightRegistry;
+  }
+
+  public HighlightLayer createHighlightLayer() {
+    return new HighlightLayer(this);
+  }
+
+  public void addToolTipProvider(ToolTipProvider provider) {
+    toolTipProviders.add(provider);
+    ToolTipManager.sharedInstance().registerComponent(this);
+  }
+
+  @Override
+  public String getToolTipText(MouseEvent event) {
+    for (ToolTipProvider provider : toolTipProviders) {
+      String text = provider.getToolTipText(this, event, viewToModel2D(event.getPoint()));
+      if (text != null) {
+        return text;
+      }
+    }
+    return super.getToolTipText(event);
   }
 
   /** False leaves the pressed keys to the pane's plugins; typed characters still go in. */

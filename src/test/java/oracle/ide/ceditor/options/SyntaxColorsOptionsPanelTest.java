@@ -1,0 +1,91 @@
+package oracle.ide.ceditor.options;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Color;
+import java.util.Arrays;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import oracle.ide.Ide;
+import oracle.ide.config.Preferences;
+import oracle.ide.controls.CustomColorChoice;
+import oracle.javatools.editor.EditorProperties;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** J17: the Syntax Colors page: styles by category with a sample, colours, schemes. */
+public class SyntaxColorsOptionsPanelTest {
+  private final SyntaxColorsOptions options =
+    SyntaxColorsOptions.getInstance(Preferences.getPreferences());
+
+  @Before
+  public void startUp() {
+    EditorProperties.getProperties().getHighlightRegistry()
+      .createStyle("code-highlight", "Code Highlight", true, 75, Color.black, Color.yellow);
+    SyntaxColorsOptionsPanel.applyOptions(options);
+  }
+
+  @Test
+  public void okStoresAndAppliesAChangedStyleColor() throws Exception {
+    SettingsDialogDriver settings = new SettingsDialogDriver("Code Editor", "Syntax Colors");
+    JComboBox schemes = SettingsDialogDriver.find(settings.dialog, JComboBox.class,
+                                                  c -> "Default".equals(c.getSelectedItem()));
+    JList styles = settings.find(JList.class);
+    assertEquals("[Plain, Code Highlight]", Arrays.toString(
+      ((javax.swing.DefaultListModel) styles.getModel()).toArray()));
+    assertTrue(settings.find(oracle.javatools.editor.BasicEditorPane.class).getText()
+               .startsWith("Plain\nCode Highlight"));
+    SettingsDialogDriver.edt(() -> styles.setSelectedIndex(0));
+    SettingsDialogDriver.edt(() -> foreground(settings).setClosestSelectedColor(Color.red));
+    assertEquals(" ", schemes.getSelectedItem());
+    settings.ok();
+    SyntaxStyle plain = (SyntaxStyle) options.getStyleList().stream()
+      .filter(s -> s instanceof SyntaxStyle
+                   && ((SyntaxStyle) s).getStyleName().equals("base-plain-style"))
+      .findFirst().get();
+    assertEquals(Color.red.getRGB(), plain.getForegroundRGB());
+    assertEquals(Color.red, EditorProperties.getProperties().getStyleRegistry()
+                 .lookupStyle("base-plain-style").getForegroundColor());
+  }
+
+  @Test
+  public void saveAsAddsASchemeAndDeleteRemovesIt() throws Exception {
+    SettingsDialogDriver settings = new SettingsDialogDriver("Code Editor", "Syntax Colors");
+    JComboBox schemes = SettingsDialogDriver.find(settings.dialog, JComboBox.class,
+                                                  c -> "Default".equals(c.getSelectedItem()));
+    SwingUtilities.invokeLater(settings.button("Save As...")::doClick);
+    JDialog name = SettingsDialogDriver.waitForDialog(OptionsArb.getString(66));
+    SettingsDialogDriver.edt(() -> {
+      SettingsDialogDriver.find(name, JTextField.class, f -> true).setText("Mine");
+      SettingsDialogDriver.find(name, JButton.class, b -> b.getText().equals("OK")).doClick();
+    });
+    SettingsDialogDriver.edt(() -> { });
+    assertEquals("Mine", schemes.getSelectedItem());
+    assertTrue(schemes().getScheme("Mine") != null);
+    SettingsDialogDriver.edt(settings.button("Delete")::doClick);
+    assertEquals(-1, ((javax.swing.DefaultComboBoxModel) schemes.getModel()).getIndexOf("Mine"));
+    assertEquals(null, schemes().getScheme("Mine"));
+    assertFalse(schemes().getScheme("Default") == null);
+    settings.cancel();
+  }
+
+  private static SyntaxSchemes schemes() {
+    return (SyntaxSchemes) Ide.getDTCache().getData("SyntaxSchemes");
+  }
+
+  private static CustomColorChoice foreground(SettingsDialogDriver settings) {
+    JLabel label = SettingsDialogDriver.find(settings.dialog, JLabel.class,
+                                             l -> l.isShowing() && "Foreground:".equals(l.getText()));
+    return (CustomColorChoice) label.getLabelFor();
+  }
+}
