@@ -9,6 +9,7 @@ import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
 import oracle.ide.config.Preferences;
+import oracle.ide.controls.CustomColorChoice;
 import oracle.ide.controls.WholeNumberField;
 import oracle.javatools.editor.EditorProperties;
 
@@ -23,6 +24,8 @@ public class DisplayOptionsPanelTest {
   public void okStoresAndAppliesTheRightMarginFlag() throws Exception {
     SettingsDialogDriver settings = new SettingsDialogDriver("Code Editor", "Display");
     SettingsDialogDriver.edt(settings.button("Show Visible Right Margin")::doClick);
+    // the margin colour follows the box (its tracker listens from its construction on)
+    assertFalse(settings.find(CustomColorChoice.class).isEnabled());
     settings.ok();
     assertFalse(DisplayOptions.getInstance(prefs).getShowRightMargin());
     assertFalse(properties.getBooleanProperty("right-margin-visible"));

@@ -19,6 +19,7 @@ import oracle.ide.Ide;
 import oracle.ide.config.Preferences;
 import oracle.ide.controls.CustomColorChoice;
 import oracle.javatools.editor.EditorProperties;
+import oracle.javatools.editor.highlight.HighlightRegistry;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +31,10 @@ public class SyntaxColorsOptionsPanelTest {
 
   @Before
   public void startUp() {
-    EditorProperties.getProperties().getHighlightRegistry()
-      .createStyle("code-highlight", "Code Highlight", true, 75, Color.black, Color.yellow);
+    HighlightRegistry highlights = EditorProperties.getProperties().getHighlightRegistry();
+    highlights.createStyle("code-highlight", "Code Highlight", true, 75, Color.black, Color.yellow);
+    highlights.createStyle("click-navigation", "Click Navigation", true, 70, Color.blue, null, 0,
+                           0, Color.blue);
     SyntaxColorsOptionsPanel.applyOptions(options);
   }
 
@@ -41,10 +44,10 @@ public class SyntaxColorsOptionsPanelTest {
     JComboBox schemes = SettingsDialogDriver.find(settings.dialog, JComboBox.class,
                                                   c -> "Default".equals(c.getSelectedItem()));
     JList styles = settings.find(JList.class);
-    assertEquals("[Plain, Code Highlight]", Arrays.toString(
+    assertEquals("[Plain, Click Navigation, Code Highlight]", Arrays.toString(
       ((javax.swing.DefaultListModel) styles.getModel()).toArray()));
     assertTrue(settings.find(oracle.javatools.editor.BasicEditorPane.class).getText()
-               .startsWith("Plain\nCode Highlight"));
+               .startsWith("Plain\nClick Navigation\nCode Highlight"));
     SettingsDialogDriver.edt(() -> styles.setSelectedIndex(0));
     SettingsDialogDriver.edt(() -> foreground(settings).setClosestSelectedColor(Color.red));
     assertEquals(" ", schemes.getSelectedItem());

@@ -1,5 +1,5 @@
 // Stand-in for the host IDE's SortedListModel: a list model that adds each element at its place in
-// the comparator's order.
+// the comparator's order; without one, in the order of the elements' texts, ignoring case.
 package oracle.ide.controls;
 
 import java.util.Comparator;
@@ -7,7 +7,8 @@ import java.util.Comparator;
 import javax.swing.DefaultListModel;
 
 public class SortedListModel extends DefaultListModel<Object> {
-  private Comparator comparator;
+  private Comparator comparator =
+    Comparator.comparing(String::valueOf, String.CASE_INSENSITIVE_ORDER);
 
   public void setComparator(Comparator comparator) {
     this.comparator = comparator;
