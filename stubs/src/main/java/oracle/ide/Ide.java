@@ -6,6 +6,7 @@ package oracle.ide;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.ide.config.DTCache;
 import oracle.ide.config.IdeSettings;
 import oracle.ide.controller.Menubar;
 import oracle.ide.controls.StatusBar;
@@ -16,6 +17,7 @@ import oracle.ideimpl.MainWindow;
 public final class Ide {
   private static final Map<String, Integer> commandIds = new HashMap<>();
   private static final IdeSettings settings = new IdeSettings();
+  private static final DTCache dtCache = new DTCache();
   private static final KeyStrokeContextRegistry keyStrokeContextRegistry =
     new KeyStrokeContextRegistry();
 
@@ -51,6 +53,10 @@ public final class Ide {
 
   public static IdeSettings getSettings() {
     return settings;
+  }
+
+  public static DTCache getDTCache() {
+    return dtCache;
   }
 
   public static KeyStrokeContextRegistry getKeyStrokeContextRegistry() {

@@ -78,6 +78,13 @@ public class Main {
         String label = ResourceBundle.getBundle(((Element) action.getParentNode()).getAttribute("bundle")).getString(action.getAttribute("label"));
         IdeAction.get(Ide.findOrCreateCmdID(action.getAttribute("id")), action.getAttribute("id"), StringUtils.stripMnemonic(label), null, null, null, null, action.hasAttribute("toggle"))
           .putValue(Action.MNEMONIC_KEY, StringUtils.getMnemonicKeyCode(label));
+        IdeAction.find(action.getAttribute("id")).setEnabled(!action.hasAttribute("disabled"));
+      }
+      for (Element menu : children(manifest, "menu")) {
+        if (menu.getAttribute("id").equals("gutter")) {
+          ContextMenuListenersHook hook = (ContextMenuListenersHook) ExtensionRegistry.getExtensionRegistry().getHook(ContextMenuListenersHook.ELEMENT);
+          hook.putListener("gutter", contextMenuListener(menu));
+        }
       }
       EditorAddin addin = (EditorAddin) Class.forName(children(manifest, "addin").get(0).getAttribute("class")).getDeclaredConstructor().newInstance();
       addin.initialize();
@@ -88,10 +95,7 @@ public class Main {
           JMenu source = menubar.createSubMenu(spec.getLabel(), spec.getMnemonic());
           fill(source, menu);
           menubar.add(source);
-        } else if (menu.getAttribute("id").equals("gutter")) {
-          ContextMenuListenersHook hook = (ContextMenuListenersHook) ExtensionRegistry.getExtensionRegistry().getHook(ContextMenuListenersHook.ELEMENT);
-          hook.putListener("gutter", contextMenuListener(menu));
-        } else {
+        } else if (!menu.getAttribute("id").equals("gutter")) {
           ToolbarManager.getToolbarManager().putItems(menu.getAttribute("id"), actions(menu));
         }
       }
@@ -119,6 +123,8 @@ public class Main {
     for (int i = 0; i < ids.length; i++) {
       edit.add(new JMenuItem(IdeAction.get(ids[i], null, names[i], null, null, null, null, false)));
     }
+    edit.addSeparator();
+    edit.add(new JMenuItem(IdeAction.get(MainWindow.GOTO_LINE, "Ide.GOTO_LINE_NUMBER_CMD_ID", "Go to Line...", null, null, null, null, false)));
     updateOnShow(edit);
     return edit;
   }

@@ -1,7 +1,8 @@
 // Stand-in for the host IDE's IdeAction: a Swing Action with a command id and a command name, one
 // per id; a toggle has a check state. The host's fixed Edit commands (17 cut, 18 copy, 19 paste,
 // 20 delete, 22 select all) exist from the start. Performing it, or updating it, asks the
-// controller of the context's view (by default the main window's last active view).
+// controller of the context's view (by default the main window's last active view), then the
+// main window's.
 package oracle.ide.controller;
 
 import java.awt.event.ActionEvent;
@@ -73,18 +74,19 @@ public class IdeAction extends AbstractAction {
     updateAction(activeContext());
   }
 
-  /** Asks the controller of the context's view; with no view the action is disabled. */
+  /** Asks the controllers; with no view the action is disabled. */
   public void updateAction(Context context) {
     if (context == null || context.getView() == null) {
       setEnabled(false);
-    } else {
-      context.getView().getController().update(this, context);
+    } else if (!context.getView().getController().update(this, context)) {
+      Ide.getMainWindow().update(this, context);
     }
   }
 
   public void performAction(Context context) {
-    if (context != null && context.getView() != null) {
-      context.getView().getController().handleEvent(this, context);
+    if (context != null && context.getView() != null
+        && !context.getView().getController().handleEvent(this, context)) {
+      Ide.getMainWindow().handleEvent(this, context);
     }
   }
 

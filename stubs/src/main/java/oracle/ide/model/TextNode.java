@@ -1,11 +1,12 @@
 // Stand-in for the host IDE's TextNode: a text file whose content it reads into a TextBuffer on
-// first acquire; a file that cannot be written carries NON_EDITABLE.
+// first acquire; a file without write permission carries NON_EDITABLE.
 package oracle.ide.model;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 
 import oracle.javatools.buffer.TextBuffer;
 
@@ -16,8 +17,8 @@ public class TextNode extends Node {
     if (buffer == null) {
       File file = new File(getURL().getPath());
       TextBuffer b = new TextBuffer();
-      b.append(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).toCharArray());
-      if (!file.canWrite()) {
+      b.read(Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8));
+      if (!file.canWrite() || !Files.getPosixFilePermissions(file.toPath()).contains(PosixFilePermission.OWNER_WRITE)) {
         getAttributes().set(ElementAttributes.NON_EDITABLE);
       }
       buffer = b;

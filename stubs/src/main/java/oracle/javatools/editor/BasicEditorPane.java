@@ -1,10 +1,13 @@
 // Stand-in for the host IDE's BasicEditorPane: a JEditorPane over a BasicDocument, with plugins,
 // editor properties (client properties, so a change fires a property change), a 0-based line API
-// and named actions: Swing's, or the small line edits below, run after the pre-invokers. A
-// protected pane refuses typing and reports it to its feedback managers; a right-click asks the
-// popup managers; the editor property "show-whitespace-chars" marks spaces and tabs.
+// and named actions: Swing's, or the small line edits below, run after the pre-invokers. It has
+// its own base font and style registries if given, highlight layers drawn with the text, and asks
+// its tooltip providers for the tooltip under the mouse. A protected pane refuses typing and
+// reports it to its feedback managers; a right-click asks the popup managers; the editor property
+// "show-whitespace-chars" marks spaces and tabs.
 package oracle.javatools.editor;
 
+import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Point;
 import java.awt.Rectangle;
@@ -24,6 +27,7 @@ import java.util.stream.Collectors;
 import javax.swing.Action;
 import javax.swing.JEditorPane;
 import javax.swing.KeyStroke;
+import javax.swing.ToolTipManager;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.Document;
@@ -34,6 +38,9 @@ import javax.swing.text.ViewFactory;
 
 import oracle.javatools.buffer.LineMap;
 import oracle.javatools.buffer.TextBuffer;
+import oracle.javatools.editor.highlight.HighlightLayer;
+import oracle.javatools.editor.highlight.HighlightRegistry;
+import oracle.javatools.editor.language.StyleRegistry;
 import oracle.javatools.editor.plugins.EditorPlugin;
 
 public class BasicEditorPane extends JEditorPane {
@@ -87,37 +94,6 @@ public class BasicEditorPane extends JEditorPane {
     }
   }
 
-  /** False leaves the pressed keys to the pane's plugins; typed characters still go in. */
-  protected boolean useDefaultKeyHandling() {
-    return true;
-  }
-
-  @Override
-  protected boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed) {
-    return (useDefaultKeyHandling() || e.getID() == KeyEvent.KEY_TYPED)
-      && super.processKeyBinding(ks, e, condition, pressed);
-  }
-
-  @Override
-  protected EditorKit createDefaultEditorKit() {
-    return new DefaultEditorKit() {
-      @Override
-      public Document createDefaultDocument() {
-        return new BasicDocument(null, new TextBuffer());
-      }
-
-      @Override
-      public ViewFactory getViewFactory() {
-        return PlainView::new;
-      }
-    };
-  }
-
-  public void installPlugin(EditorPlugin plugin) {
-    plugins.add(plugin);
-    plugin.install(this);
-  }
-
   public void dispose() {
     EditorProperties.getProperties().removePropertyChangeListener(repaintOnWhitespace);
     for (EditorPlugin plugin : plugins) plugin.deinstall(this);
@@ -139,21 +115,10 @@ public class BasicEditorPane extends JEditorPane {
     feedbackManagers.add(manager);
   }
 
-  public void addToolTipProvider(ToolTipProvider provider) {
-  }
-
-  public void removeToolTipProvider(ToolTipProvider provider) {
-  }
-
   public void addNavigationListener(NavigationListener listener) {
   }
 
   public void removeNavigationListener(NavigationListener listener) {
-  }
-
-  /** A protected pane is not editable. */
-  public void setProtected(boolean isProtected) {
-    setEditable(!isProtected);
   }
 
   /** Editable again unless a vetoable-change listener vetoes "isEditable". */
@@ -239,6 +204,94 @@ public class BasicEditorPane extends JEditorPane {
 
   public void putIntegerProperty(String key, int value) {
     putProperty(key, value);
+  }
+
+  private final List<ToolTipProvider> toolTipProviders = new ArrayList<>();
+  private StyleRegistry styleRegistry;
+  private HighlightRegistry highlightRegistry;
+  private FontHelper fontHelper;
+
+  /** A protected pane refuses the user's edits. */
+  public void setProtected(boolean isProtected) {
+    setEditable(!isProtected);
+  }
+
+  public void setBaseFont(String family, int size) {
+    fontHelper = new FontHelper(new Font(family, Font.PLAIN, size));
+    setFont(fontHelper.getBaseFont());
+  }
+
+  public FontHelper getFontHelper() {
+    return fontHelper;
+  }
+
+  /** The pane's own registry, else the editors' shared one. */
+  public StyleRegistry getStyleRegistry() {
+    return styleRegistry != null ? styleRegistry
+      : EditorProperties.getProperties().getStyleRegistry();
+  }
+
+  public void setStyleRegistry(StyleRegistry styleRegistry) {
+    this.styleRegistry = styleRegistry;
+  }
+
+  public void setHighlightRegistry(HighlightRegistry highlightRegistry) {
+    this.highlightRegistry = highlightRegistry;
+  }
+
+  public HighlightLayer createHighlightLayer() {
+    return new HighlightLayer(this);
+  }
+
+  public void addToolTipProvider(ToolTipProvider provider) {
+    toolTipProviders.add(provider);
+    ToolTipManager.sharedInstance().registerComponent(this);
+  }
+
+  public void removeToolTipProvider(ToolTipProvider provider) {
+    toolTipProviders.remove(provider);
+  }
+
+  @Override
+  public String getToolTipText(MouseEvent event) {
+    for (ToolTipProvider provider : toolTipProviders) {
+      String text = provider.getToolTipText(this, event, viewToModel2D(event.getPoint()));
+      if (text != null) {
+        return text;
+      }
+    }
+    return super.getToolTipText(event);
+  }
+
+  /** False leaves the pressed keys to the pane's plugins; typed characters still go in. */
+  protected boolean useDefaultKeyHandling() {
+    return true;
+  }
+
+  @Override
+  protected boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed) {
+    return (useDefaultKeyHandling() || e.getID() == KeyEvent.KEY_TYPED)
+      && super.processKeyBinding(ks, e, condition, pressed);
+  }
+
+  @Override
+  protected EditorKit createDefaultEditorKit() {
+    return new DefaultEditorKit() {
+      @Override
+      public Document createDefaultDocument() {
+        return new BasicDocument(null, new TextBuffer());
+      }
+
+      @Override
+      public ViewFactory getViewFactory() {
+        return PlainView::new;
+      }
+    };
+  }
+
+  public void installPlugin(EditorPlugin plugin) {
+    plugins.add(plugin);
+    plugin.install(this);
   }
 
   public void putProperty(String key, Object value) {
