@@ -1,6 +1,6 @@
 // Stand-in for the host IDE's BasicDocument: a Swing PlainDocument whose content is a TextBuffer,
 // so edits reach the buffer and fire UndoableEditEvents; text already in the buffer starts out laid
-// into lines. A replace is one undoable edit.
+// into lines. A replace, or the edits between beginEdit and endEdit, are one undoable edit.
 package oracle.javatools.editor;
 
 import java.util.ArrayList;
@@ -22,6 +22,7 @@ public class BasicDocument extends PlainDocument {
   private final TextBuffer buffer;
   private LanguageSupport languageSupport;
   private CompoundEdit replacing;
+  private int depth;
 
   public BasicDocument(String documentType, TextBuffer buffer) {
     super(buffer);
@@ -60,14 +61,25 @@ public class BasicDocument extends PlainDocument {
 
   @Override
   public void replace(int offset, int length, String text, AttributeSet attrs) throws BadLocationException {
-    CompoundEdit edit = replacing = new CompoundEdit();
+    beginEdit();
     try {
       super.replace(offset, length, text, attrs);
     } finally {
-      replacing = null;
-      edit.end();
-      super.fireUndoableEditUpdate(new UndoableEditEvent(this, edit));
+      endEdit();
     }
+  }
+
+  /** The edits until the matching endEdit are one undoable edit. */
+  public void beginEdit() {
+    if (depth++ == 0) replacing = new CompoundEdit();
+  }
+
+  public void endEdit() {
+    if (--depth > 0) return;
+    CompoundEdit edit = replacing;
+    replacing = null;
+    edit.end();
+    if (edit.isSignificant()) super.fireUndoableEditUpdate(new UndoableEditEvent(this, edit));
   }
 
   @Override

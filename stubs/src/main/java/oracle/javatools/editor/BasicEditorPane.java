@@ -1,10 +1,10 @@
 // Stand-in for the host IDE's BasicEditorPane: a JEditorPane over a BasicDocument, with plugins,
 // editor properties (client properties, so a change fires a property change), a 0-based line API
-// and named actions: Swing's, or the small line edits below, run after the pre-invokers. It has
-// its own base font and style registries if given, highlight layers drawn with the text, and asks
-// its tooltip providers for the tooltip under the mouse. A protected pane refuses typing and
-// reports it to its feedback managers; a right-click asks the popup managers; the editor property
-// "show-whitespace-chars" marks spaces and tabs.
+// and named actions: Swing's, or the small line edits below, run after the pre-invokers. It
+// follows the editors' base font, has its own base font and style registries if given, highlight
+// layers drawn with the text, and asks its tooltip providers for the tooltip under the mouse. A
+// protected pane refuses typing and reports it to its feedback managers; a right-click asks the
+// popup managers; the editor property "show-whitespace-chars" marks spaces and tabs.
 package oracle.javatools.editor;
 
 import java.awt.Font;
@@ -28,6 +28,7 @@ import javax.swing.Action;
 import javax.swing.JEditorPane;
 import javax.swing.KeyStroke;
 import javax.swing.ToolTipManager;
+import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.Document;
@@ -51,12 +52,15 @@ public class BasicEditorPane extends JEditorPane {
   private final List<Selection> multiSelections = new ArrayList<>();
   private final PropertyChangeListener repaintOnWhitespace = e -> {
     if ("show-whitespace-chars".equals(e.getPropertyName())) repaint();
+    if ("base-font".equals(e.getPropertyName())) setFont((Font) e.getNewValue());
   };
   private int validStart = -1;
   private int validEnd = -1;
 
   public BasicEditorPane() {
     EditorProperties.getProperties().addPropertyChangeListener(repaintOnWhitespace);
+    Font base = EditorProperties.getProperties().getBaseFont();
+    if (base != null) setFont(base);
   }
 
   @Override
@@ -121,13 +125,31 @@ public class BasicEditorPane extends JEditorPane {
   public void removeNavigationListener(NavigationListener listener) {
   }
 
-  /** Editable again unless a vetoable-change listener vetoes "isEditable". */
-  public void makeEditable() {
+  /** Editable again unless a vetoable-change listener vetoes "isEditable"; tells if it is. */
+  public boolean makeEditable() {
     try {
       fireVetoableChange("isEditable", Boolean.FALSE, Boolean.TRUE);
       setEditable(true);
     } catch (PropertyVetoException e) {
     }
+    return isEditable();
+  }
+
+  public boolean hasSelection() {
+    return getSelectionStart() != getSelectionEnd();
+  }
+
+  public void insertString(int offset, String text, AttributeSet attributes) throws BadLocationException {
+    getDocument().insertString(offset, text, attributes);
+  }
+
+  /** The edits until endEdit are one undoable edit. */
+  public void beginEdit(EditDescriptor descriptor) {
+    ((BasicDocument) getDocument()).beginEdit();
+  }
+
+  public void endEdit() {
+    ((BasicDocument) getDocument()).endEdit();
   }
 
   public boolean canCut() {
