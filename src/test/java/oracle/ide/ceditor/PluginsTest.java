@@ -3,21 +3,28 @@ package oracle.ide.ceditor;
 import static oracle.ide.ceditor.StartTest.edt;
 import static oracle.ide.ceditor.StartTest.get;
 import static oracle.ide.ceditor.StartTest.menu;
-import static oracle.ide.ceditor.StartTest.open;
 import static oracle.ide.ceditor.StartTest.pane;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Rectangle;
+import java.io.File;
+import java.nio.file.Files;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseWheelEvent;
+
+import javax.swing.JButton;
+import javax.swing.SwingUtilities;
 
 import oracle.ide.ceditor.options.FontSizeOptions;
 import oracle.ide.config.Preferences;
 import oracle.ideimpl.Main;
 import oracle.javatools.editor.BasicEditorPane;
+import oracle.javatools.data.HashStructure;
 import oracle.javatools.editor.EditorProperties;
+import oracle.javatools.ui.breadcrumbs.JBreadcrumbs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,9 +46,56 @@ public class PluginsTest {
       MouseWheelEvent.WHEEL_UNIT_SCROLL, 3, rotation)));
   }
 
+  /** Declares the plugin for files of the type, as a later extension's manifest would. */
+  static void declare(String filetype, Class<?> plugin) {
+    HashStructure element = HashStructure.newInstance();
+    HashStructure declaration = HashStructure.newInstance();
+    HashStructure type = HashStructure.newInstance();
+    type.putString("#text", filetype);
+    declaration.putString("class", plugin.getName());
+    declaration.getOrCreateListStructure("filetype").add(type);
+    element.getOrCreateListStructure("plugin").add(declaration);
+    CodeEditorHook.get().visit(element);
+  }
+
+  static CodeEditor open(String text, String filetype) throws Exception {
+    File file = File.createTempFile("job", "." + filetype);
+    file.deleteOnExit();
+    Files.writeString(file.toPath(), text);
+    return get(() -> (CodeEditor) Main.open(file));
+  }
+
+  public static class Crumbs extends BreadcrumbsPlugin {
+    protected JBreadcrumbs createBreadcrumbs() {
+      JBreadcrumbs bar = super.createBreadcrumbs();
+      bar.add(new JButton("Class"));
+      bar.add(new JButton("method"));
+      return bar;
+    }
+  }
+
+  static JBreadcrumbs bar(CodeEditor ce) {
+    return ((BreadcrumbsPlugin) pane(ce).getProperty(BreadcrumbsPlugin.BREADCRUMB_PLUGIN_PROPERTY)).breadcrumbs;
+  }
+
+  @Test
+  public void j25BreadcrumbsBarTogglesInEveryEditorAndFocusesLast() throws Exception {
+    declare("crumbs", Crumbs.class);
+    CodeEditor one = open("a", "crumbs");
+    CodeEditor two = open("b", "crumbs");
+    assertTrue(SwingUtilities.isDescendingFrom(bar(two), two.getFixedBottomMargin()));
+    StartTest.click(menu("Source"), "Show Breadcrumbs");
+    assertFalse(bar(one).isVisible() || bar(two).isVisible());
+    StartTest.click(menu("Source"), "Show Breadcrumbs");
+    assertTrue(bar(one).isVisible() && bar(two).isVisible());
+    StartTest.click(menu("Source"), "Focus Breadcrumbs");
+    for (int i = 0; i < 40 && !bar(two).getComponent(1).isFocusOwner(); i++) Thread.sleep(50);
+    assertTrue(bar(two).getComponent(1).isFocusOwner());
+  }
+
   @Test
   public void j24CtrlWheelZoomsKeepingMiddleLineAndPlainWheelScrolls() throws Exception {
-    BasicEditorPane pane = pane(open("line\n".repeat(300)));
+    BasicEditorPane pane = pane(open("line\n".repeat(300), "txt"));
     edt(() -> pane.scrollRectToVisible(new Rectangle(0, pane.getHeight() / 2, 1, pane.getVisibleRect().height)));
     int size = EditorProperties.getProperties().getBaseFont().getSize();
     int middle = get(() -> middleLine(pane));
@@ -56,7 +110,7 @@ public class PluginsTest {
 
   @Test
   public void j24TypedBracketSurroundsSelectionUndoneInOneStep() throws Exception {
-    BasicEditorPane pane = pane(open("abc def"));
+    BasicEditorPane pane = pane(open("abc def", "txt"));
     edt(() -> {
       pane.select(4, 7);
       pane.dispatchEvent(new KeyEvent(pane, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '('));

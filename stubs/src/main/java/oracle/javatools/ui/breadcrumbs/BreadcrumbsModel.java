@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's BreadcrumbsModel: the path of a breadcrumbs bar; empty here.
+// Stand-in for the host IDE's BreadcrumbsModel: the path of a breadcrumbs bar, its components.
 package oracle.javatools.ui.breadcrumbs;
 
 public class BreadcrumbsModel {
-  public int getBreadcrumbCount() { return 0; }
+  private final JBreadcrumbs bar;
+
+  BreadcrumbsModel(JBreadcrumbs bar) { this.bar = bar; }
+
+  public int getBreadcrumbCount() { return bar.getComponentCount(); }
 }

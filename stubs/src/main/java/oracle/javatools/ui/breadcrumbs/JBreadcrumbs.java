@@ -1,5 +1,5 @@
-// Stand-in for the host IDE's JBreadcrumbs: a bar under the text for the path at the caret; it
-// shows an empty path here.
+// Stand-in for the host IDE's JBreadcrumbs: a bar under the text for the path at the caret; its
+// breadcrumbs are the components added to it.
 package oracle.javatools.ui.breadcrumbs;
 
 import java.awt.Dimension;
@@ -8,7 +8,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JPanel;
 
 public class JBreadcrumbs extends JPanel {
-  private final BreadcrumbsModel model = new BreadcrumbsModel();
+  private final BreadcrumbsModel model = new BreadcrumbsModel(this);
 
   public JBreadcrumbs() {
     setBorder(BorderFactory.createEtchedBorder());
@@ -17,5 +17,5 @@ public class JBreadcrumbs extends JPanel {
 
   public BreadcrumbsModel getModel() { return model; }
 
-  public void setFocusedBreadcrumb(int index) { }
+  public void setFocusedBreadcrumb(int index) { getComponent(index).requestFocusInWindow(); }
 }
