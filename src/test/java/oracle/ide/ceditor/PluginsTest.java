@@ -8,14 +8,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Point;
 import java.awt.Rectangle;
 import java.io.File;
 import java.nio.file.Files;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
 
 import javax.swing.JButton;
+import javax.swing.JLabel;
+import javax.swing.JScrollBar;
+import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import oracle.ide.ceditor.options.FontSizeOptions;
@@ -91,6 +97,40 @@ public class PluginsTest {
     StartTest.click(menu("Source"), "Focus Breadcrumbs");
     for (int i = 0; i < 40 && !bar(two).getComponent(1).isFocusOwner(); i++) Thread.sleep(50);
     assertTrue(bar(two).getComponent(1).isFocusOwner());
+  }
+
+  public static class Tip extends ScrollTipPlugin {
+    static final JLabel LABEL = new JLabel();
+
+    public Tip() {
+      setRenderer((editor, start, end) -> {
+        LABEL.setText("line " + editor.getLineFromOffset(start));
+        return LABEL;
+      });
+    }
+  }
+
+  static void mouse(Component c, int id, Point p) throws Exception {
+    edt(() -> c.dispatchEvent(new MouseEvent(c, id, 0, InputEvent.BUTTON1_DOWN_MASK, p.x, p.y, 1, false, MouseEvent.BUTTON1)));
+  }
+
+  @Test
+  public void j26DraggingTheThumbShowsTheTipLeftOfTheScrollbar() throws Exception {
+    declare("tip", Tip.class);
+    BasicEditorPane pane = pane(open("line\n".repeat(1000), "tip"));
+    JScrollBar bar = ((JScrollPane) SwingUtilities.getAncestorOfClass(JScrollPane.class, pane)).getVerticalScrollBar();
+    Point thumb = get(() -> new Point(bar.getWidth() / 2, bar.getWidth() + 5));
+    mouse(bar, MouseEvent.MOUSE_PRESSED, thumb);
+    for (int i = 0; i < 60 && !Tip.LABEL.isShowing(); i++, Thread.sleep(10)) {
+      thumb.y += 4;
+      mouse(bar, MouseEvent.MOUSE_DRAGGED, thumb);
+    }
+    assertTrue(Tip.LABEL.isShowing());
+    assertTrue(Tip.LABEL.getText().startsWith("line "));
+    assertTrue(Tip.LABEL.getLocationOnScreen().x + Tip.LABEL.getWidth() <= bar.getLocationOnScreen().x);
+    mouse(bar, MouseEvent.MOUSE_RELEASED, thumb);
+    Thread.sleep(1500);
+    assertFalse(Tip.LABEL.isShowing());
   }
 
   @Test
