@@ -11,8 +11,15 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
+import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DropTargetDragEvent;
+import java.awt.dnd.DropTargetDropEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -26,10 +33,14 @@ import javax.swing.SwingUtilities;
 
 import oracle.ide.ceditor.options.FontSizeOptions;
 import oracle.ide.config.Preferences;
+import oracle.ide.editor.Editor;
+import oracle.ide.editor.EditorManager;
 import oracle.ideimpl.Main;
 import oracle.javatools.editor.BasicEditorPane;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.editor.EditorProperties;
+import oracle.javatools.editor.folding.CodeFoldingMargin;
+import oracle.javatools.editor.folding.CodeFoldingModel;
 import oracle.javatools.ui.breadcrumbs.JBreadcrumbs;
 
 import org.junit.BeforeClass;
@@ -131,6 +142,67 @@ public class PluginsTest {
     mouse(bar, MouseEvent.MOUSE_RELEASED, thumb);
     Thread.sleep(1500);
     assertFalse(Tip.LABEL.isShowing());
+  }
+
+  public static class Handler extends DropHandlerPlugin {
+    static boolean take;
+    static boolean taken;
+
+    protected int shouldAllowDrag(DropTargetDragEvent e) { return DnDConstants.ACTION_NONE; }
+    protected int shouldAllowDrop(DropTargetDropEvent e) { return take ? DnDConstants.ACTION_COPY : DnDConstants.ACTION_NONE; }
+    protected Point getDropLocationToPaint(DropTargetDragEvent e) { return null; }
+    protected boolean performDrop(DropTargetDropEvent e) { return taken = true; }
+  }
+
+  /** The file dropped at (5, 5) on the pane. */
+  static void drop(BasicEditorPane pane, File file) throws Exception {
+    edt(() -> pane.getDropTarget().drop(new DropTargetDropEvent(pane.getDropTarget().getDropTargetContext(), new Point(5, 5),
+        DnDConstants.ACTION_COPY, DnDConstants.ACTION_COPY) {
+      public boolean isDataFlavorSupported(DataFlavor flavor) { return flavor.equals(DataFlavor.javaFileListFlavor); }
+      public Transferable getTransferable() {
+        return new Transferable() {
+          public DataFlavor[] getTransferDataFlavors() { return new DataFlavor[] { DataFlavor.javaFileListFlavor }; }
+          public boolean isDataFlavorSupported(DataFlavor flavor) { return flavor.equals(DataFlavor.javaFileListFlavor); }
+          public Object getTransferData(DataFlavor flavor) { return List.of(file); }
+        };
+      }
+    }));
+  }
+
+  static boolean isOpen(File file) {
+    for (Editor e : EditorManager.getEditorManager().getAllEditors()) {
+      if (e.getContext().getNode().getURL().getFile().equals(file.getAbsolutePath())) return true;
+    }
+    return false;
+  }
+
+  @Test
+  public void j27DroppedFileOpensUnlessAHandlerTakesIt() throws Exception {
+    declare("dnd", Handler.class);
+    BasicEditorPane pane = pane(open("text", "dnd"));
+    File first = File.createTempFile("dropped", ".txt");
+    File second = File.createTempFile("taken", ".txt");
+    drop(pane, first);
+    assertTrue(isOpen(first));
+    assertEquals("text", pane.getText());
+    Handler.take = true;
+    drop(pane, second);
+    assertTrue(Handler.taken);
+    assertFalse(isOpen(second));
+  }
+
+  @Test
+  public void j27DragHeldOverFoldedBlockExpandsIt() throws Exception {
+    BasicEditorPane pane = pane(open("a\n{\n b\n}\n", "txt"));
+    CodeFoldingModel.Block block = new CodeFoldingModel.Block(2, 9, false);
+    pane.putProperty("code-folding-margin", new CodeFoldingMargin(new CodeFoldingModel(block)));
+    Point p = get(() -> new Point(1, pane.modelToView2D(4).getBounds().y + 2));
+    edt(() -> pane.getDropTarget().dragOver(new DropTargetDragEvent(pane.getDropTarget().getDropTargetContext(), p,
+        DnDConstants.ACTION_COPY, DnDConstants.ACTION_COPY)));
+    Point screen = get(() -> { Point s = new Point(p); SwingUtilities.convertPointToScreen(s, pane); return s; });
+    new Robot().mouseMove(screen.x, screen.y);
+    Thread.sleep(800);
+    assertTrue(block.isExpanded());
   }
 
   @Test
