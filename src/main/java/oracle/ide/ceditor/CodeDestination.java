@@ -135,8 +135,8 @@ public class CodeDestination
         context.setProject(projectInContext);
       }
 
-      OffsetNavigationPoint point = 
-        new OffsetNavigationPoint(context, goToOffset, 0);
+      CodeNavigationPoint point = 
+        new CodeNavigationPoint(context, goToOffset, 0);
       if (navigator != null)
         navigator.navigateTo(point);
       else

@@ -2026,7 +2026,7 @@ public final class CodeEditor
             return;
           int selectedLength = mark.getEndOffset( ) - selectedStart;
           NavigationManager.getNavigationManager().
-            navigateTo(new OffsetNavigationPoint(getContext(), selectedStart, selectedLength));
+            navigateTo(new CodeNavigationPoint(getContext(), selectedStart, selectedLength));
         }
         catch (Exception ex )
         {
