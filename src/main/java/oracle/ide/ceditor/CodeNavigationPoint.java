@@ -301,7 +301,7 @@ public class CodeNavigationPoint
                             tracker.adjustOffsetLength( start, selLength, 
                                     change, values );
                         }
-                        line = bDoc.getLineFromOffset( values[0] );
+                        line = bDoc.getLineFromOffset( values[0] ) + 1;
                         extraDescription = odp.getDescription( bDoc.getTextBuffer(),
                                 values[0] );
                         fileName = URLFileSystem.getFileName( nodeURL );

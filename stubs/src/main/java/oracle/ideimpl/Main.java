@@ -1,8 +1,8 @@
-// Stand-in for the host IDE's start: builds the main window with its File and Edit menus, reads the
-// extension manifest (META-INF/extension.xml: hook handlers and their content, actions, menus,
-// toolbars, the add-in), constructs the add-in and calls initialize(), adds the add-in's menu
-// (label and mnemonic from its menu specification), shows the window and opens each file named on
-// the command line.
+// Stand-in for the host IDE's start: builds the main window with its File, Edit and Navigate (Back,
+// Forward, then the manifest's "navigate" items) menus, reads the extension manifest
+// (META-INF/extension.xml: hook handlers and their content, actions, menus, toolbars, the add-in),
+// constructs the add-in and calls initialize(), adds the add-in's menu (label and mnemonic from
+// its menu specification), shows the window and opens each file named on the command line.
 package oracle.ideimpl;
 
 import java.awt.Component;
@@ -45,6 +45,7 @@ import oracle.ide.editor.EditorAddin;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.extension.HashStructureHook;
 import oracle.ide.model.NodeFactory;
+import oracle.ide.navigation.NavigationManager;
 import oracle.ide.util.MenuSpec;
 import oracle.javatools.data.HashStructure;
 
@@ -69,6 +70,8 @@ public class Main {
       file.add(item("Close", KeyEvent.VK_W, e -> EditorManager.getEditorManager().closeEditor(EditorManager.getEditorManager().getCurrentEditor())));
       menubar.add(file);
       menubar.add(editMenu());
+      JMenu navigate = navigateMenu();
+      menubar.add(navigate);
       for (Element handler : children(manifest, "hook-handler")) {
         HashStructureHook hook = (HashStructureHook) Class.forName(handler.getAttribute("handler-class")).getDeclaredConstructor().newInstance();
         for (Element content : children(manifest, handler.getAttribute("tag-name"))) hook.setHashStructure(toHash(content));
@@ -91,7 +94,10 @@ public class Main {
       MenuSpec spec = addin.getMenuSpecification();
       for (Element menu : children(manifest, "menu")) {
         if (!menu.hasAttribute("id")) continue;
-        if (menu.getAttribute("id").equals("source")) {
+        if (menu.getAttribute("id").equals("navigate")) {
+          navigate.addSeparator();
+          fill(navigate, menu);
+        } else if (menu.getAttribute("id").equals("source")) {
           JMenu source = menubar.createSubMenu(spec.getLabel(), spec.getMnemonic());
           fill(source, menu);
           menubar.add(source);
@@ -127,6 +133,15 @@ public class Main {
     edit.add(new JMenuItem(IdeAction.get(MainWindow.GOTO_LINE, "Ide.GOTO_LINE_NUMBER_CMD_ID", "Go to Line...", null, null, null, null, false)));
     updateOnShow(edit);
     return edit;
+  }
+
+  /** Back and Forward through the navigation history, then the manifest's navigate items. */
+  private static JMenu navigateMenu() {
+    JMenu navigate = new JMenu("Navigate");
+    navigate.setMnemonic('N');
+    navigate.add(NavigationManager.getNavigationManager().getBackAction()).setAccelerator(KeyStroke.getKeyStroke("alt LEFT"));
+    navigate.add(NavigationManager.getNavigationManager().getForwardAction()).setAccelerator(KeyStroke.getKeyStroke("alt RIGHT"));
+    return navigate;
   }
 
   private interface Command { void run(ActionEvent e) throws Exception; }

@@ -1,10 +1,11 @@
 // Stand-in for the host IDE's EditorManager: opens the editor registered for a node's type in a
 // tab (its GUI scrolled with the left margin as row header, the fixed margins around it), tracks
-// the current editor, shares the editor context menu, and keeps each file's editor settings
-// from its closing to its next opening.
+// the current editor (telling the NavigationManager of each editor shown), shares the editor
+// context menu, and keeps each file's editor settings from its closing to its next opening.
 package oracle.ide.editor;
 
 import java.awt.BorderLayout;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,6 +20,7 @@ import oracle.ide.Context;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.layout.BaseLayoutListener;
 import oracle.ide.model.Element;
+import oracle.ide.navigation.NavigationManager;
 import oracle.ide.util.MnemonicSolver;
 import oracle.ide.util.StructuredPropertyAccess;
 import oracle.ideimpl.editor.EditorException;
@@ -38,7 +40,10 @@ public class EditorManager {
       if (shown != current) {
         if (current != null) current.editorHidden();
         current = shown;
-        if (shown != null) shown.editorShown();
+        if (shown != null) {
+          shown.editorShown();
+          NavigationManager.getNavigationManager().editorShown(shown);
+        }
       }
     });
   }
@@ -67,6 +72,14 @@ public class EditorManager {
   }
 
   public Editor getCurrentEditor() { return current; }
+
+  /** The open editor of the node's URL, or null. */
+  public EditorInfo findEditorInfo(URL url) {
+    for (EditorInfo info : open) {
+      if (info.editor.getContext().getNode().getURL().equals(url)) return info;
+    }
+    return null;
+  }
 
   public Editor openDefaultEditorInFrame(Context context) {
     EditorAddin addin = getDefaultAddin(context.getNode());

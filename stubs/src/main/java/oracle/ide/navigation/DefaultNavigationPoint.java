@@ -1,10 +1,13 @@
-// Stand-in for the host IDE's DefaultNavigationPoint: a place in a document to go back to.
+// Stand-in for the host IDE's DefaultNavigationPoint: a place in a document to go back to. It keeps
+// its own copy of the context, the node's URL and the id and class of the view it was made in; its
+// context names the editor now open at the node, if any.
 package oracle.ide.navigation;
 
 import java.net.URL;
 
 import oracle.ide.Context;
 import oracle.ide.editor.EditorInfo;
+import oracle.ide.editor.EditorManager;
 
 public abstract class DefaultNavigationPoint {
   protected URL nodeURL;
@@ -15,11 +18,21 @@ public abstract class DefaultNavigationPoint {
   private Context context;
 
   public void setContext(Context context) {
-    this.context = context;
+    this.context = context == null ? null : new Context(context);
     nodeURL = context != null && context.getNode() != null ? context.getNode().getURL() : null;
+    if (context != null && context.getView() != null) {
+      viewID = context.getView().getId();
+      viewClass = context.getView().getClass();
+    }
   }
 
-  public Context getContext() { return context; }
+  public Context getContext() {
+    if (context != null) {
+      EditorInfo info = findEditorInfo(viewID, nodeURL);
+      context.setView(info == null ? null : info._getEditor());
+    }
+    return context;
+  }
 
   public abstract Object copyTo(Object target);
 
@@ -30,7 +43,10 @@ public abstract class DefaultNavigationPoint {
     target.viewClass = viewClass;
   }
 
-  protected EditorInfo findEditorInfo(String viewId, URL nodeURL) { return null; }
+  /** The open editor of the node's URL. */
+  protected EditorInfo findEditorInfo(String viewId, URL nodeURL) {
+    return EditorManager.getEditorManager().findEditorInfo(nodeURL);
+  }
 
   public String getLongLabel() { return String.valueOf(nodeURL); }
 

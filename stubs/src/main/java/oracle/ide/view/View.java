@@ -18,7 +18,8 @@ public abstract class View {
   private View owner;
   private String id;
 
-  public Context getContext() { return context; }
+  /** Without a context of its own, the view's context for no event. */
+  public Context getContext() { return context != null ? context : getContext(null); }
 
   public void setContext(Context context) {
     context.setView(this);

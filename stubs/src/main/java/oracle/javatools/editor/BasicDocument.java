@@ -1,6 +1,6 @@
 // Stand-in for the host IDE's BasicDocument: a Swing PlainDocument whose content is a TextBuffer,
 // so edits reach the buffer and fire UndoableEditEvents; text already in the buffer starts out laid
-// into lines. A replace is one undoable edit.
+// into lines. A replace is one undoable edit. Its language support is the one for its type.
 package oracle.javatools.editor;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import javax.swing.undo.CompoundEdit;
 import oracle.javatools.buffer.LineMap;
 import oracle.javatools.buffer.TextBuffer;
 import oracle.javatools.editor.language.DocumentRenderer;
+import oracle.javatools.editor.language.LanguageModule;
 import oracle.javatools.editor.language.LanguageSupport;
 
 public class BasicDocument extends PlainDocument {
@@ -26,6 +27,7 @@ public class BasicDocument extends PlainDocument {
   public BasicDocument(String documentType, TextBuffer buffer) {
     super(buffer);
     this.buffer = buffer;
+    languageSupport = LanguageModule.createSupportForFileType(documentType);
     buffer.setDocument(this);
   }
 

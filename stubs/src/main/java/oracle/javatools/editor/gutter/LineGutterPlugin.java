@@ -1,6 +1,8 @@
-// Stand-in for the host IDE's LineGutterPlugin: the gutter beside the text; it draws the 1-based
-// line numbers while the editor property "line-numbers-visible" is on, keeps its columns' marks
-// (not drawn here) and reports a press with the line under the mouse.
+// Stand-in for the host IDE's LineGutterPlugin: the gutter beside the text; it draws its columns'
+// marks (an icon on a 1-based line, a frame round the one under the mouse) left of the 1-based
+// line numbers, which show while the editor property "line-numbers-visible" is on. A press reports
+// the line and mark under the mouse; a release on the pressed mark tells its column's listener of
+// the click; the tooltip over a mark is the listener's.
 package oracle.javatools.editor.gutter;
 
 import java.awt.Color;
@@ -21,6 +23,8 @@ import java.util.List;
 
 import javax.swing.Icon;
 import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
+import javax.swing.ToolTipManager;
 import javax.swing.text.BadLocationException;
 
 import oracle.javatools.editor.BasicEditorPane;
@@ -29,8 +33,11 @@ import oracle.javatools.editor.plugins.EditorPlugin;
 
 public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter, MouseListener, MouseMotionListener {
   public static final String LINE_NUMBERS_VISIBLE = "line-numbers-visible";
+  private static final int COLUMN_WIDTH = 14;
   private BasicEditorPane pane;
   private final List<Column> columns = new ArrayList<>();
+  private GutterMark pressed;
+  private GutterMark rollover;
   private final PropertyChangeListener numbersListener = e -> {
     if (LINE_NUMBERS_VISIBLE.equals(e.getPropertyName())) {
       revalidate();
@@ -48,6 +55,7 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
     setForeground(Color.GRAY);
     addMouseListener(this);
     addMouseMotionListener(this);
+    ToolTipManager.sharedInstance().registerComponent(this);
   }
 
   public void install(BasicEditorPane pane) {
@@ -72,13 +80,22 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
   public Dimension getPreferredSize() {
     if (pane == null) return new Dimension(12, 0);
     FontMetrics fm = getFontMetrics(pane.getFont());
-    int width = numbersVisible() ? fm.stringWidth(String.valueOf(pane.getLineCount())) + 16 : 12;
+    int width = (numbersVisible() ? fm.stringWidth(String.valueOf(pane.getLineCount())) + 16 : 12) + COLUMN_WIDTH * columns.size();
     return new Dimension(width, pane.getPreferredSize().height);
   }
 
   @Override
   protected void paintComponent(Graphics g) {
-    if (pane == null || !numbersVisible()) return;
+    if (pane == null) return;
+    for (Column column : columns) {
+      for (Column.Mark mark : column.marks) {
+        Rectangle r = getRolloverRectFor(mark);
+        if (r == null) continue;
+        if (mark.icon != null) mark.icon.paintIcon(this, g, r.x + (r.width - mark.icon.getIconWidth()) / 2, r.y + (r.height - mark.icon.getIconHeight()) / 2);
+        if (mark == rollover) paintRollover(g, mark, r.x, r.y, r.width);
+      }
+    }
+    if (!numbersVisible()) return;
     Rectangle clip = g.getClipBounds();
     g.setFont(pane.getFont());
     g.setColor(getForeground());
@@ -94,28 +111,73 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
     }
   }
 
-  public void mousePressed(MouseEvent e) {
-    if (pane != null) processMousePressed(e, pane.getLineFromOffset(pane.viewToModel(new Point(0, e.getY()))) + 1, null);
+  private int lineAt(MouseEvent e) {
+    return pane.getLineFromOffset(pane.viewToModel(new Point(0, e.getY()))) + 1;
   }
 
-  public void mouseReleased(MouseEvent e) { }
+  private Column.Mark markAt(MouseEvent e) {
+    int index = e.getX() / COLUMN_WIDTH;
+    GutterMark[] marks = pane == null || index >= columns.size() ? new GutterMark[0] : columns.get(index).lookupGutterMarks(lineAt(e));
+    return marks.length == 0 ? null : (Column.Mark) marks[0];
+  }
+
+  public void mousePressed(MouseEvent e) {
+    pressed = markAt(e);
+    if (pane != null) processMousePressed(e, lineAt(e), pressed);
+  }
+
+  public void mouseReleased(MouseEvent e) {
+    Column.Mark mark = markAt(e);
+    if (mark != null && mark == pressed && SwingUtilities.isLeftMouseButton(e)) mark.getColumn().listener.markClicked(mark, mark.line, e);
+    pressed = null;
+  }
+
+  @Override
+  public String getToolTipText(MouseEvent e) {
+    Column.Mark mark = markAt(e);
+    return mark == null || mark.getColumn().listener == null ? null : mark.getColumn().listener.getMarkToolTip(mark, e);
+  }
+
   public void mouseClicked(MouseEvent e) { }
   public void mouseEntered(MouseEvent e) { }
-  public void mouseExited(MouseEvent e) { }
+  public void mouseExited(MouseEvent e) { mouseMoved(e); }
   public void mouseDragged(MouseEvent e) { }
-  public void mouseMoved(MouseEvent e) { }
+
+  public void mouseMoved(MouseEvent e) {
+    Column.Mark mark = e.getID() == MouseEvent.MOUSE_EXITED ? null : markAt(e);
+    if (mark != rollover) {
+      rollover = mark;
+      repaint();
+    }
+  }
 
   protected void processMousePressed(MouseEvent e, int line, GutterMark mark) { }
 
-  protected Rectangle paintRollover(Graphics g, GutterMark mark, int x, int y, int w) { return null; }
+  /** Frames the mark under the mouse; the frame's bounds. */
+  protected Rectangle paintRollover(Graphics g, GutterMark mark, int x, int y, int w) {
+    Rectangle r = getRolloverRectFor(mark);
+    g.setColor(getForeground());
+    g.drawRect(x, y, w - 1, r.height - 1);
+    return r;
+  }
 
-  protected Rectangle getRolloverRectFor(GutterMark mark) { return null; }
+  /** The mark's cell: its column, its line's height. */
+  protected Rectangle getRolloverRectFor(GutterMark mark) {
+    Column.Mark m = (Column.Mark) mark;
+    try {
+      Rectangle line = pane.modelToView(pane.getLineStartOffset(m.line - 1));
+      return new Rectangle(columns.indexOf(m.getColumn()) * COLUMN_WIDTH, line.y, COLUMN_WIDTH, line.height);
+    } catch (BadLocationException | RuntimeException e) {
+      return null;
+    }
+  }
 
   protected Column createGutterColumnImpl(String name, GutterColumnListener listener) { return new Column(name, listener); }
 
   public GutterColumn createGutterColumn(String name, GutterColumnListener listener) {
     Column column = createGutterColumnImpl(name, listener);
     columns.add(column);
+    revalidate();
     return column;
   }
 
@@ -123,9 +185,13 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
 
   public class Column implements GutterColumn {
     private final String name;
+    private final GutterColumnListener listener;
     private final List<Mark> marks = new ArrayList<>();
 
-    public Column(String name, GutterColumnListener listener) { this.name = name; }
+    public Column(String name, GutterColumnListener listener) {
+      this.name = name;
+      this.listener = listener;
+    }
 
     public String getColumnName() { return name; }
     public Gutter getGutter() { return LineGutterPlugin.this; }
@@ -136,16 +202,22 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
 
     public GutterMark addGutterMark(int line, Icon icon, String toolTip, int order, int options) {
       Mark mark = new Mark(line, options);
+      mark.icon = icon;
       marks.add(mark);
+      repaint();
       return mark;
     }
 
-    public void removeAllGutterMarks() { marks.clear(); }
+    public void removeAllGutterMarks() {
+      marks.clear();
+      repaint();
+    }
 
     public class Mark implements GutterMark {
       private final int line;
       private int options;
       private Object data;
+      private Icon icon;
 
       Mark(int line, int options) {
         this.line = line;
@@ -154,7 +226,12 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
 
       public Object getUserData() { return data; }
       public void setUserData(Object data) { this.data = data; }
-      public void setIcon(Icon icon) { }
+      public void setIcon(Icon icon) {
+        this.icon = icon;
+        repaint();
+      }
+
+      Column getColumn() { return Column.this; }
       public GutterColumn getGutterColumn() { return Column.this; }
       public Gutter getGutter() { return LineGutterPlugin.this; }
       public void setOptions(int options) { this.options = options; }

@@ -1,6 +1,6 @@
 // Stand-in for the host IDE's LanguageModule: a language with its text styles. The stand-in knows
 // one, the default module ("Default"), whose styles are the base styles; it has no language
-// support of its own and none for any file type.
+// support of its own. Every file type is plain text: no styles, nothing to describe at an offset.
 package oracle.javatools.editor.language;
 
 import java.util.Collections;
@@ -18,7 +18,15 @@ public class LanguageModule {
   }
 
   public static LanguageSupport createSupportForFileType(String fileType) {
-    return null;
+    return new AbstractLanguageSupport() {
+      protected DocumentRenderer createDocumentRenderer() {
+        return null;
+      }
+
+      public OffsetDescriptionProvider getOffsetDescriptionProvider() {
+        return (buffer, offset) -> null;
+      }
+    };
   }
 
   public String[] getStyleNames() {
