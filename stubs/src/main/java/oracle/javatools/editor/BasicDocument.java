@@ -1,24 +1,32 @@
 // Stand-in for the host IDE's BasicDocument: a Swing PlainDocument whose content is a TextBuffer,
 // so edits reach the buffer and fire UndoableEditEvents; text already in the buffer starts out laid
-// into lines.
+// into lines. A replace is one undoable edit.
 package oracle.javatools.editor;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.event.UndoableEditEvent;
+import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Element;
 import javax.swing.text.PlainDocument;
+import javax.swing.undo.CompoundEdit;
 
 import oracle.javatools.buffer.LineMap;
 import oracle.javatools.buffer.TextBuffer;
+import oracle.javatools.editor.language.DocumentRenderer;
+import oracle.javatools.editor.language.LanguageSupport;
 
 public class BasicDocument extends PlainDocument {
   private final TextBuffer buffer;
+  private LanguageSupport languageSupport;
+  private CompoundEdit replacing;
 
   public BasicDocument(String documentType, TextBuffer buffer) {
     super(buffer);
     this.buffer = buffer;
+    buffer.setDocument(this);
   }
 
   @Override
@@ -38,7 +46,50 @@ public class BasicDocument extends PlainDocument {
     return root;
   }
 
+  public TextBuffer getTextBuffer() {
+    return buffer;
+  }
+
+  public int getLineFromOffset(int offset) {
+    return buffer.getLineMap().getLineFromOffset(offset);
+  }
+
+  public LanguageSupport getLanguageSupport() {
+    return languageSupport;
+  }
+
+  @Override
+  public void replace(int offset, int length, String text, AttributeSet attrs) throws BadLocationException {
+    CompoundEdit edit = replacing = new CompoundEdit();
+    try {
+      super.replace(offset, length, text, attrs);
+    } finally {
+      replacing = null;
+      edit.end();
+      super.fireUndoableEditUpdate(new UndoableEditEvent(this, edit));
+    }
+  }
+
+  @Override
+  protected void fireUndoableEditUpdate(UndoableEditEvent e) {
+    if (replacing != null) {
+      replacing.addEdit(e.getEdit());
+    } else {
+      super.fireUndoableEditUpdate(e);
+    }
+  }
+
+  public void setLanguageSupport(LanguageSupport languageSupport) {
+    this.languageSupport = languageSupport;
+  }
+
+  /** The language support's renderer; none without a language support. */
+  public DocumentRenderer getDocumentRenderer() {
+    return languageSupport != null ? languageSupport.getDocumentRenderer() : null;
+  }
+
   public LineMap getLineMap() {
     return buffer.getLineMap();
   }
+
 }
