@@ -1,13 +1,15 @@
 // Stand-in for the host IDE's IdeAction: a Swing Action with a command id and a command name, one
 // per id; a toggle has a check state. The host's fixed Edit commands (17 cut, 18 copy, 19 paste,
 // 20 delete, 22 select all) exist from the start. Performing it, or updating it, asks the
-// controller of the context's view (by default the main window's last active view), then the
-// main window's.
+// controllers added to it, then the controller of the context's view (by default the main
+// window's last active view), then the main window's.
 package oracle.ide.controller;
 
 import java.awt.event.ActionEvent;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.AbstractAction;
 
@@ -28,6 +30,7 @@ public class IdeAction extends AbstractAction {
 
   private final int commandId;
   private final String command;
+  private final List<Controller> controllers = new CopyOnWriteArrayList<>();
 
   private IdeAction(int commandId, String command, String name) {
     super(name);
@@ -78,16 +81,23 @@ public class IdeAction extends AbstractAction {
   public void updateAction(Context context) {
     if (context == null || context.getView() == null) {
       setEnabled(false);
-    } else if (!context.getView().getController().update(this, context)) {
+    } else if (controllers.stream().noneMatch(c -> c.update(this, context))
+               && !context.getView().getController().update(this, context)) {
       Ide.getMainWindow().update(this, context);
     }
   }
 
   public void performAction(Context context) {
     if (context != null && context.getView() != null
+        && controllers.stream().noneMatch(c -> c.handleEvent(this, context))
         && !context.getView().getController().handleEvent(this, context)) {
       Ide.getMainWindow().handleEvent(this, context);
     }
+  }
+
+  /** An extension's controller for this action, asked before the view's. */
+  public void addController(Controller controller) {
+    controllers.add(controller);
   }
 
   public static synchronized IdeAction find(int commandId) {

@@ -112,6 +112,7 @@ public abstract class AbstractInsight implements EditorPlugin {
     }
     window = new JWindow(SwingUtilities.getWindowAncestor(editor));
     window.add(new JScrollPane(list));
+    window.setFocusableWindowState(false); // the keys stay with the pane
     JComponent status = createStatusComponent();
     if (status != null) {
       window.add(status, BorderLayout.SOUTH);

@@ -32,6 +32,7 @@ public class HtmlPopup implements EditorPlugin {
     view.push(provider);
     JWindow window = new JWindow(SwingUtilities.getWindowAncestor(editor));
     window.add(view);
+    window.setFocusableWindowState(false); // the keys stay with the pane
     window.setSize(300, 150);
     Point p = new Point(0, editor.getHeight());
     try {
