@@ -142,11 +142,12 @@ public class StartTest {
   public void j3TypingUndoRedo() throws Exception {
     CodeEditor ce = open("abc");
     edt(() -> pane(ce).replaceSelection("X"));
-    assertEquals("Xabc", pane(ce).getText());
-    click(menu("Edit"), "Undo");
+    edt(() -> pane(ce).replaceSelection("Y"));
+    assertEquals("XYabc", pane(ce).getText());
+    click(menu("Edit"), "Undo"); // typed characters merge into one step (undo options)
     assertEquals("abc", pane(ce).getText());
     click(menu("Edit"), "Redo");
-    assertEquals("Xabc", pane(ce).getText());
+    assertEquals("XYabc", pane(ce).getText());
   }
 
   @Test

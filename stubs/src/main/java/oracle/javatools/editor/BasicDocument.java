@@ -1,6 +1,7 @@
 // Stand-in for the host IDE's BasicDocument: a Swing PlainDocument whose content is a TextBuffer,
 // so edits reach the buffer and fire UndoableEditEvents; text already in the buffer starts out laid
-// into lines. A replace is one undoable edit.
+// into lines. A replace is one undoable edit; typed characters merge into one as the undo options
+// ("merge-typed-insert", "edit-merge-count" in EditorProperties) say.
 package oracle.javatools.editor;
 
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ public class BasicDocument extends PlainDocument {
   private final TextBuffer buffer;
   private LanguageSupport languageSupport;
   private CompoundEdit replacing;
+  private TypedEdit typing;
 
   public BasicDocument(String documentType, TextBuffer buffer) {
     super(buffer);
@@ -66,7 +68,35 @@ public class BasicDocument extends PlainDocument {
     } finally {
       replacing = null;
       edit.end();
-      super.fireUndoableEditUpdate(new UndoableEditEvent(this, edit));
+      EditorProperties properties = EditorProperties.getProperties();
+      boolean typed = length == 0 && text != null && text.length() == 1 && !text.equals("\n");
+      Object mergeCount = properties.getProperty("edit-merge-count");
+      if (typed && typing != null && typing.canUndo() && typing.end == offset
+          && typing.count < (mergeCount instanceof Integer ? (Integer) mergeCount : 0)
+          && properties.getBooleanProperty("merge-typed-insert")) {
+        typing.addEdit(edit);
+      } else {
+        typing = typed ? new TypedEdit() : null;
+        if (typing != null) {
+          typing.addEdit(edit);
+        }
+        super.fireUndoableEditUpdate(new UndoableEditEvent(this, typing != null ? typing : edit));
+      }
+      if (typing != null) {
+        typing.end = offset + 1;
+        typing.count++;
+      }
+    }
+  }
+
+  /** Typed characters in a row: one undo step that takes more while it is the newest. */
+  private static final class TypedEdit extends CompoundEdit {
+    int end;
+    int count;
+
+    @Override
+    public boolean isInProgress() {
+      return false;
     }
   }
 
