@@ -20,6 +20,7 @@ import javax.swing.SwingUtilities;
 
 import oracle.ide.Context;
 import oracle.ide.ceditor.CodeEditor;
+import oracle.ide.config.Preferences;
 import oracle.ideimpl.Main;
 import oracle.javatools.editor.BasicEditorPane;
 import oracle.javatools.editor.insight.ListInsightView;
@@ -166,6 +167,8 @@ public class CompletionInsightTest {
     JCheckBox showDoc = (JCheckBox) insight.getOptionsPanel().getComponent(0);
     SwingUtilities.invokeAndWait(showDoc::doClick);
     assertNull(insight._htmlPopupView);
+    assertFalse(Preferences.getPreferences().getProperties()
+      .getBoolean(insight.getClass().getName() + ".Visibility", true));
     press(0, KeyEvent.VK_ESCAPE, (char) 27);
     press(CTRL_DOWN_MASK, KeyEvent.VK_SPACE, ' ');
     assertTrue(insight.isActive());
