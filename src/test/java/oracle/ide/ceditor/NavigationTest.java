@@ -61,6 +61,11 @@ public class NavigationTest {
     edt(new CodeDestination(CodeDestination.Direction.UP, new URL(url.toString()), 158, "same place", null, null)::navigate);
     assertEquals(name + ":5", back.getValue(Action.SHORT_DESCRIPTION));
     assertTrue(NavigationManager.getNavigationManager().getForwardAction().isEnabled());
+    edt(() -> EditorManager.getEditorManager().closeEditor(a));
+    edt(() -> { back.actionPerformed(null); back.actionPerformed(null); });
+    CodeEditor reopened = (CodeEditor) EditorManager.getEditorManager().getCurrentEditor();
+    assertEquals(url, reopened.getContext().getNode().getURL());
+    assertEquals(20, pane(reopened).getSelectionEnd());
   }
 
   static final CodeDestination.Direction UP = CodeDestination.Direction.UP;

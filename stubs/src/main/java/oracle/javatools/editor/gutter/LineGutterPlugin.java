@@ -135,7 +135,7 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
   @Override
   public String getToolTipText(MouseEvent e) {
     Column.Mark mark = markAt(e);
-    return mark == null || mark.getColumn().listener == null ? null : mark.getColumn().listener.getMarkToolTip(mark, e);
+    return mark == null ? null : mark.getColumn().listener.getMarkToolTip(mark, e);
   }
 
   public void mouseClicked(MouseEvent e) { }
