@@ -14,7 +14,7 @@ public class InsightBundle_zh_TW extends ListResourceBundle {
         { "INSIGHT_DOC_POPUP_BUTTON", "顯示文件畫面" }, 
         { "POPUP_MSG_NO_DOC", "元素沒有文件." },
         { "INSIGHT_DOC_NO_INFORMATION_AVAILABLE", "沒有資訊" },
-        { "POPUP_INSTRUCTION", "{0}: 按 {2} 以開啟 \"{1}\"" },
+        { "POPUP_INSTRUCTION", "{0}: 按 \"{1}\" 以開啟 {2}" },
         { "POPUP_OPTIONS_BUTTON", "選項" },
     };
     public static final String INSIGHT_DOC_POPUP_BUTTON = 
