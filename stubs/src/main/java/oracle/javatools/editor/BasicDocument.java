@@ -1,6 +1,8 @@
 // Stand-in for the host IDE's BasicDocument: a Swing PlainDocument whose content is a TextBuffer,
 // so edits reach the buffer and fire UndoableEditEvents; text already in the buffer starts out laid
-// into lines. A replace, or the edits between beginEdit and endEdit, are one undoable edit.
+// into lines. A replace, or the edits between beginEdit and endEdit, are one undoable edit; typed
+// characters merge into one as the undo options ("merge-typed-insert", "edit-merge-count" in
+// EditorProperties) say. Its language support is the one for its type.
 package oracle.javatools.editor;
 
 import java.util.ArrayList;
@@ -16,17 +18,20 @@ import javax.swing.undo.CompoundEdit;
 import oracle.javatools.buffer.LineMap;
 import oracle.javatools.buffer.TextBuffer;
 import oracle.javatools.editor.language.DocumentRenderer;
+import oracle.javatools.editor.language.LanguageModule;
 import oracle.javatools.editor.language.LanguageSupport;
 
 public class BasicDocument extends PlainDocument {
   private final TextBuffer buffer;
   private LanguageSupport languageSupport;
   private CompoundEdit replacing;
+  private TypedEdit typing;
   private int depth;
 
   public BasicDocument(String documentType, TextBuffer buffer) {
     super(buffer);
     this.buffer = buffer;
+    languageSupport = LanguageModule.createSupportForFileType(documentType);
     buffer.setDocument(this);
   }
 
@@ -61,11 +66,34 @@ public class BasicDocument extends PlainDocument {
 
   @Override
   public void replace(int offset, int length, String text, AttributeSet attrs) throws BadLocationException {
-    beginEdit();
+    if (depth > 0) {
+      super.replace(offset, length, text, attrs);
+      return;
+    }
+    CompoundEdit edit = replacing = new CompoundEdit();
     try {
       super.replace(offset, length, text, attrs);
     } finally {
-      endEdit();
+      replacing = null;
+      edit.end();
+      EditorProperties properties = EditorProperties.getProperties();
+      boolean typed = length == 0 && text != null && text.length() == 1 && !text.equals("\n");
+      Object mergeCount = properties.getProperty("edit-merge-count");
+      if (typed && typing != null && typing.canUndo() && typing.end == offset
+          && typing.count < (mergeCount instanceof Integer ? (Integer) mergeCount : 0)
+          && properties.getBooleanProperty("merge-typed-insert")) {
+        typing.addEdit(edit);
+      } else {
+        typing = typed ? new TypedEdit() : null;
+        if (typing != null) {
+          typing.addEdit(edit);
+        }
+        super.fireUndoableEditUpdate(new UndoableEditEvent(this, typing != null ? typing : edit));
+      }
+      if (typing != null) {
+        typing.end = offset + 1;
+        typing.count++;
+      }
     }
   }
 
@@ -78,8 +106,20 @@ public class BasicDocument extends PlainDocument {
     if (--depth > 0) return;
     CompoundEdit edit = replacing;
     replacing = null;
+    typing = null;
     edit.end();
     if (edit.isSignificant()) super.fireUndoableEditUpdate(new UndoableEditEvent(this, edit));
+  }
+
+  /** Typed characters in a row: one undo step that takes more while it is the newest. */
+  private static final class TypedEdit extends CompoundEdit {
+    int end;
+    int count;
+
+    @Override
+    public boolean isInProgress() {
+      return false;
+    }
   }
 
   @Override
