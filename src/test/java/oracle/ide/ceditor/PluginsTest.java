@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Point;
 import java.awt.Rectangle;
@@ -21,6 +22,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.awt.event.InputEvent;
+import java.awt.image.BufferedImage;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
@@ -31,7 +33,10 @@ import javax.swing.JScrollBar;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
+import oracle.ide.Ide;
 import oracle.ide.ceditor.options.FontSizeOptions;
+import oracle.ide.hover.Hover;
+import oracle.ide.hover.HoverFlavor;
 import oracle.ide.config.Preferences;
 import oracle.ide.editor.Editor;
 import oracle.ide.editor.EditorManager;
@@ -41,6 +46,7 @@ import oracle.javatools.data.HashStructure;
 import oracle.javatools.editor.EditorProperties;
 import oracle.javatools.editor.folding.CodeFoldingMargin;
 import oracle.javatools.editor.folding.CodeFoldingModel;
+import oracle.javatools.editor.language.NumberRange;
 import oracle.javatools.ui.breadcrumbs.JBreadcrumbs;
 
 import org.junit.BeforeClass;
@@ -122,7 +128,7 @@ public class PluginsTest {
   }
 
   static void mouse(Component c, int id, Point p) throws Exception {
-    edt(() -> c.dispatchEvent(new MouseEvent(c, id, 0, InputEvent.BUTTON1_DOWN_MASK, p.x, p.y, 1, false, MouseEvent.BUTTON1)));
+    mouse(c, id, InputEvent.BUTTON1_DOWN_MASK, p);
   }
 
   @Test
@@ -203,6 +209,82 @@ public class PluginsTest {
     new Robot().mouseMove(screen.x, screen.y);
     Thread.sleep(800);
     assertTrue(block.isExpanded());
+  }
+
+  public static class Browse extends AbstractBrowseClickPlugin {
+    static Point clicked;
+
+    protected void performDeclarationClick(Point p) { clicked = p; }
+
+    protected NumberRange getIdentifierAtOffset(int offset) {
+      return word(getEditorPane(), offset);
+    }
+  }
+
+  static NumberRange word(BasicEditorPane pane, int offset) {
+    String text = pane.getText();
+    int start = offset, end = offset;
+    while (start > 0 && Character.isLetter(text.charAt(start - 1))) start--;
+    while (end < text.length() && Character.isLetter(text.charAt(end))) end++;
+    return new NumberRange(start, end);
+  }
+
+  public static class Hovers extends AbstractEditorHoverPlugin {
+    static String shown;
+
+    protected boolean installHoverableEditor(BasicEditorPane editor) { return true; }
+
+    protected NumberRange getRectangleOffsets(BasicEditorPane editor, List<HoverFlavor> flavors, int offset) {
+      return word(editor, offset);
+    }
+
+    protected Hover getHover(BasicEditorPane editor, List<HoverFlavor> flavors, int offset, Rectangle rect) {
+      NumberRange word = word(editor, offset);
+      return new Hover() {
+        public void showHover() { shown = editor.getText().substring(word.start, word.end); }
+      };
+    }
+  }
+
+  @Test
+  public void j29HoveringAWordShowsItsHover() throws Exception {
+    declare("hover", Hovers.class);
+    BasicEditorPane pane = pane(open("one two three", "hover"));
+    Rectangle word = get(() -> pane.modelToView2D(5).getBounds());
+    mouse(pane, MouseEvent.MOUSE_MOVED, 0, new Point(word.x + 2, word.y + 3));
+    for (int i = 0; i < 40 && Hovers.shown == null; i++) Thread.sleep(50);
+    assertEquals("two", Hovers.shown);
+  }
+
+  static void mouse(Component c, int id, int modifiers, Point p) throws Exception {
+    edt(() -> c.dispatchEvent(new MouseEvent(c, id, 0, modifiers, p.x, p.y, 1, false, MouseEvent.BUTTON1)));
+  }
+
+  /** Whether the pane draws blue in the rectangle. */
+  static boolean blueIn(BasicEditorPane pane, Rectangle r) throws Exception {
+    BufferedImage image = new BufferedImage(pane.getWidth(), pane.getHeight(), BufferedImage.TYPE_INT_RGB);
+    edt(() -> pane.paint(image.getGraphics()));
+    for (int x = r.x; x < r.x + r.width; x++) {
+      for (int y = r.y; y < r.y + r.height; y++) {
+        if (image.getRGB(x, y) == Color.BLUE.getRGB()) return true;
+      }
+    }
+    return false;
+  }
+
+  @Test
+  public void j28CtrlOverWordUnderlinesItWithHintAndClickRunsTheAction() throws Exception {
+    declare("click", Browse.class);
+    BasicEditorPane pane = pane(open("one two three", "click"));
+    Rectangle word = get(() -> pane.modelToView2D(4).getBounds().union(pane.modelToView2D(7).getBounds()));
+    Point p = new Point(word.x + 3, word.y + 3);
+    mouse(pane, MouseEvent.MOUSE_MOVED, InputEvent.CTRL_DOWN_MASK, p);
+    assertTrue(blueIn(pane, word));
+    assertEquals(CEditorArb.getString(34), Ide.getStatusBar().getText());
+    mouse(pane, MouseEvent.MOUSE_CLICKED, InputEvent.CTRL_DOWN_MASK | InputEvent.BUTTON1_DOWN_MASK, p);
+    assertEquals(p, Browse.clicked);
+    mouse(pane, MouseEvent.MOUSE_MOVED, 0, p);
+    assertFalse(blueIn(pane, word));
   }
 
   @Test

@@ -1,5 +1,6 @@
 // Stand-in for the host IDE's HoverableRegistry: asks a registered component's Hoverable for an
-// "info" hover once the mouse has rested on the component, once per visit.
+// "info" hover at the mouse's screen point once the mouse has rested on the component, once per
+// visit.
 package oracle.ide.hover;
 
 import java.awt.Component;
@@ -42,7 +43,7 @@ public class HoverableRegistry {
     }
 
     public void mouseMoved(MouseEvent e) {
-      point = e.getPoint();
+      point = e.getLocationOnScreen();
       if (!shown) timer.restart();
     }
 
