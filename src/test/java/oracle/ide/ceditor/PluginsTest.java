@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Font;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Robot;
@@ -300,6 +301,16 @@ public class PluginsTest {
     int top = pane.getVisibleRect().y;
     wheel(pane, 0, 1);
     assertTrue(pane.getVisibleRect().y > top);
+  }
+
+  @Test
+  public void zoomStopsAt24() throws Exception {
+    BasicEditorPane pane = pane(open("text", "txt"));
+    Font font = pane.getFont();
+    edt(() -> EditorProperties.getProperties().setBaseFont(font.getFamily(), 24));
+    wheel(pane, InputEvent.CTRL_DOWN_MASK, -1);
+    assertEquals(24, pane.getFont().getSize());
+    edt(() -> EditorProperties.getProperties().setBaseFont(font.getFamily(), font.getSize()));
   }
 
   @Test
