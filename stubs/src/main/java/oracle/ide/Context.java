@@ -1,5 +1,5 @@
-// Stand-in for the host IDE's Context: what a command acts on (view, node, selection, event) and
-// named properties.
+// Stand-in for the host IDE's Context: what a command acts on (view, workspace, project, node,
+// element, selection, event) and named properties.
 package oracle.ide;
 
 import java.util.EventObject;
@@ -9,11 +9,13 @@ import java.util.Map;
 import oracle.ide.model.Element;
 import oracle.ide.model.Node;
 import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
 import oracle.ide.view.View;
 
 public class Context {
   private View view;
   private Node node;
+  private Workspace workspace;
   private Project project;
   private Element element;
   private Element[] selection;
@@ -25,9 +27,14 @@ public class Context {
     this.node = node;
   }
 
+  public Context(View view, Workspace workspace, Project project, Node node) {
+    this(view, node);
+    this.workspace = workspace;
+    this.project = project;
+  }
+
   public Context(Context other) {
-    this(other.view, other.node);
-    project = other.project;
+    this(other.view, other.workspace, other.project, other.node);
     element = other.element;
     selection = other.selection;
     event = other.event;
@@ -41,6 +48,7 @@ public class Context {
   public View getView() { return view; }
   public void setView(View view) { this.view = view; }
   public Node getNode() { return node; }
+  public Workspace getWorkspace() { return workspace; }
   public Project getProject() { return project; }
   public void setProject(Project project) { this.project = project; }
   public Element getElement() { return element; }

@@ -19,6 +19,7 @@ public abstract class Editor extends View {
   public void saveSettings(StructuredPropertyAccess settings) { }
   public void loadSettings(StructuredPropertyAccess settings) { }
   public Icon getTabIcon() { return null; }
+  public String getTabLabel() { return getContext().getNode().getShortLabel(); }
   public Component getScrollableLeftMargin() { return null; }
   public Component getFixedTopMargin() { return null; }
   public Component getFixedBottomMargin() { return null; }

@@ -13,6 +13,7 @@ public class Node implements Element {
   public Attributes getAttributes() { return attributes; }
   public void markDirty(boolean dirty) { this.dirty = dirty; }
   public boolean isDirty() { return dirty; }
+  public void notifyObservers(Object observed, UpdateMessage message) { }
 
   public String getShortLabel() {
     String path = url == null ? "" : url.getPath();

@@ -60,6 +60,22 @@ public class TextBuffer extends GapContent {
     return edit;
   }
 
+  public char[] getChars(int offset, int length) {
+    try {
+      return getString(offset, length).toCharArray();
+    } catch (BadLocationException e) {
+      throw new IndexOutOfBoundsException(e.getMessage());
+    }
+  }
+
+  public void append(char[] text) {
+    try {
+      insertString(getLength(), new String(text));
+    } catch (BadLocationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   public int getLength() {
     return length() - 1;
   }

@@ -4,7 +4,8 @@
 // its own base font and style registries if given, highlight layers drawn with the text, and asks
 // its tooltip providers for the tooltip under the mouse. A protected pane refuses typing and
 // reports it to its feedback managers; a right-click asks the popup managers; the editor property
-// "show-whitespace-chars" marks spaces and tabs.
+// "show-whitespace-chars" marks spaces and tabs. Its caret is a BasicCaret; extra carets (multi-
+// selections) are drawn as bars.
 package oracle.javatools.editor;
 
 import java.awt.Font;
@@ -57,6 +58,8 @@ public class BasicEditorPane extends JEditorPane {
 
   public BasicEditorPane() {
     EditorProperties.getProperties().addPropertyChangeListener(repaintOnWhitespace);
+    setCaret(new BasicCaret());
+    getCaret().setBlinkRate(500);
   }
 
   @Override
@@ -78,6 +81,13 @@ public class BasicEditorPane extends JEditorPane {
   @Override
   protected void paintComponent(Graphics g) {
     super.paintComponent(g);
+    for (Selection s : multiSelections) {
+      try {
+        Rectangle r = modelToView(s.getDot());
+        g.fillRect(r.x, r.y, 2, r.height);
+      } catch (BadLocationException e) {
+      }
+    }
     if (!EditorProperties.getProperties().getBooleanProperty("show-whitespace-chars")) return;
     Rectangle clip = g.getClipBounds();
     int from = viewToModel(clip.getLocation());
@@ -185,16 +195,25 @@ public class BasicEditorPane extends JEditorPane {
     firePropertyChange("view-limited", null, start + "-" + end);
   }
 
+  /** The extra carets' selections, as a copy. */
   public List<Selection> getMultiSelections() {
-    return multiSelections;
+    return new ArrayList<>(multiSelections);
+  }
+
+  public void setMultiSelections(List<Selection> selections) {
+    multiSelections.clear();
+    multiSelections.addAll(selections);
+    repaint();
   }
 
   public void addMultiSelection(Selection selection) {
     multiSelections.add(selection);
+    repaint();
   }
 
   public void clearMultiSelections() {
     multiSelections.clear();
+    repaint();
   }
 
   public int getIntegerProperty(String key) {
