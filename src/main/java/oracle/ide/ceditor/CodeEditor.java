@@ -1583,13 +1583,7 @@ public final class CodeEditor
       if (containsNull)
       {
         // cleanup nulls
-        Iterator i = helpableProviders.iterator();
-        while(i.hasNext())
-        {
-          Object provider = i.next();
-          if (provider == null)
-            i.remove();
-        }
+        helpableProviders.removeIf(provider -> provider == null);
       }
     }
   

@@ -1,20 +1,26 @@
-// Stand-in for the host IDE's start: builds the main window with its File and Edit menus, reads the
-// extension manifest (META-INF/extension.xml: hook handlers and their content, actions, menus,
-// toolbars, the add-in), constructs the add-in and calls initialize(), adds the add-in's menu
+// Stand-in for the host IDE's start: builds the main window with its File (Print to a PostScript
+// file), Edit and Help (F1: the active view's help) menus, reads the extension manifest
+// (META-INF/extension.xml: hook handlers and their content, actions, menus, toolbars, the pageable
+// factory, the add-in), constructs the add-in and calls initialize(), adds the add-in's menu
 // (label and mnemonic from its menu specification), shows the window and opens each file named on
 // the command line.
 package oracle.ideimpl;
 
 import java.awt.Component;
+import java.awt.print.PrinterJob;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.ide.extension.ElementName;
+import javax.print.DocFlavor;
+import javax.print.StreamPrintServiceFactory;
 import javax.swing.AbstractAction;
 import javax.swing.Action;
 import javax.swing.JFileChooser;
@@ -44,12 +50,15 @@ import oracle.ide.editor.Editor;
 import oracle.ide.editor.EditorAddin;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.extension.HashStructureHook;
+import oracle.ide.help.HelpSystem;
 import oracle.ide.model.NodeFactory;
+import oracle.ide.print.PageableFactory;
 import oracle.ide.util.MenuSpec;
 import oracle.javatools.data.HashStructure;
 
 public class Main {
   private static final String NS = "http://xmlns.oracle.com/ide/extension";
+  private static PageableFactory pageableFactory;
 
 
   public static void main(String[] args) throws Exception {
@@ -67,8 +76,22 @@ public class Main {
         if (chooser.showOpenDialog(window) == JFileChooser.APPROVE_OPTION) open(chooser.getSelectedFile());
       }));
       file.add(item("Close", KeyEvent.VK_W, e -> EditorManager.getEditorManager().closeEditor(EditorManager.getEditorManager().getCurrentEditor())));
+      file.add(item("Print...", KeyEvent.VK_P, e -> {
+        JFileChooser chooser = new JFileChooser();
+        chooser.setSelectedFile(new File("print.ps"));
+        if (chooser.showSaveDialog(window) != JFileChooser.APPROVE_OPTION) return;
+        try (OutputStream out = new FileOutputStream(chooser.getSelectedFile())) {
+          print(EditorManager.getEditorManager().getCurrentEditor(), out);
+        }
+      }));
       menubar.add(file);
       menubar.add(editMenu());
+      JMenu help = new JMenu("Help");
+      help.add(item("Help for the Active View", KeyEvent.VK_F1, e -> {
+        if (window.getLastActiveView() != null) HelpSystem.getHelpSystem().showHelp(window.getLastActiveView().getHelpInfo());
+      })).setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F1, 0));
+      menubar.add(help);
+      pageableFactory = (PageableFactory) Class.forName(children(manifest, "pageable-factory").get(0).getAttribute("class")).getDeclaredConstructor().newInstance();
       for (Element handler : children(manifest, "hook-handler")) {
         HashStructureHook hook = (HashStructureHook) Class.forName(handler.getAttribute("handler-class")).getDeclaredConstructor().newInstance();
         for (Element content : children(manifest, handler.getAttribute("tag-name"))) hook.setHashStructure(toHash(content));
@@ -107,6 +130,14 @@ public class Main {
     }
   }
 
+  /** Prints the editor's node as PostScript, in the pages made by the manifest's pageable factory. */
+  public static void print(Editor editor, OutputStream out) throws Exception {
+    PrinterJob job = PrinterJob.getPrinterJob();
+    job.setPrintService(StreamPrintServiceFactory.lookupStreamPrintServiceFactories(DocFlavor.SERVICE_FORMATTED.PAGEABLE, "application/postscript")[0].getPrintService(out));
+    job.setPageable(pageableFactory.create(editor.getContext().getNode(), job.defaultPage()));
+    job.print();
+  }
+
   /** Opens the file in its editor (or shows it where it is open). */
   public static Editor open(File file) throws Exception {
     return EditorManager.getEditorManager().openDefaultEditorInFrame(Context.newIdeContext(NodeFactory.find(file.getAbsoluteFile().toURI().toURL())));
@@ -123,6 +154,7 @@ public class Main {
     for (int i = 0; i < ids.length; i++) {
       edit.add(new JMenuItem(IdeAction.get(ids[i], null, names[i], null, null, null, null, false)));
     }
+    edit.add(Ide.getMenubar().createMenuItem(IdeAction.get(81, null, "Column Selection", null, null, null, null, true)));
     edit.addSeparator();
     edit.add(new JMenuItem(IdeAction.get(MainWindow.GOTO_LINE, "Ide.GOTO_LINE_NUMBER_CMD_ID", "Go to Line...", null, null, null, null, false)));
     updateOnShow(edit);

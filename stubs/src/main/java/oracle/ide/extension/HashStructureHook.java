@@ -1,16 +1,27 @@
-// Stand-in for the host IDE's HashStructureHook: holds the content of its element in the
-// extension manifest and hands it to each listener as it attaches.
+// Stand-in for the host IDE's HashStructureHook: holds the content of its element in the extension
+// manifest and hands it to each listener as it attaches; an element declared later (another
+// extension's) is handed to the listeners attached by then as a new element.
 package oracle.ide.extension;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.javatools.data.HashStructure;
 
 public class HashStructureHook {
   private HashStructure content = HashStructure.newInstance();
+  private final List<HashStructureHookListener> listeners = new ArrayList<>();
 
   public void setHashStructure(HashStructure content) { this.content = content; }
 
   public void addHashStructureHookListener(HashStructureHookListener listener) {
+    listeners.add(listener);
     listener.listenerAttached(new HashStructureHookEvent(content));
+  }
+
+  /** Declares another extension's element of this hook. */
+  public void declare(HashStructure element) {
+    for (HashStructureHookListener l : listeners) l.elementVisited(new HashStructureHookEvent(element));
   }
 
   public static String getExtensionId(HashStructure hash) { return "oracle.ide.ceditor"; }

@@ -1,8 +1,10 @@
-// Stand-in for the host IDE's HelpSystem: help topics are registered for components; the
-// stand-in keeps no help content.
+// Stand-in for the host IDE's HelpSystem: help topics are registered for components; showing help
+// puts the topic's id in the main window's status bar (the stand-in keeps no help content).
 package oracle.ide.help;
 
 import javax.swing.JComponent;
+
+import oracle.ide.Ide;
 
 public class HelpSystem {
   private static final HelpSystem HELP_SYSTEM = new HelpSystem();
@@ -15,5 +17,6 @@ public class HelpSystem {
   }
 
   public void showHelp(HelpInfo helpInfo) {
+    Ide.getStatusBar().setText("Help: " + helpInfo.getTopic());
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host IDE's View: a part of the window with a context, an owner, a controller
-// and a context menu.
+// Stand-in for the host IDE's View: a part of the window with a context (whose selection follows
+// the view's), an owner, a controller and a context menu.
 package oracle.ide.view;
 
 import java.awt.Component;
@@ -52,7 +52,10 @@ public abstract class View {
 
   protected void updateSelection() { }
 
-  protected void updateSelectionImpl(boolean now) { }
+  /** The context's selection becomes what the view shows selected. */
+  protected void updateSelectionImpl(boolean now) {
+    if (context != null) context.setSelection(getSelectionFromUI());
+  }
 
   public void addViewListener(ViewListener listener) { }
 }

@@ -4,7 +4,8 @@
 // its own base font and style registries if given, highlight layers drawn with the text, and asks
 // its tooltip providers for the tooltip under the mouse. A protected pane refuses typing and
 // reports it to its feedback managers; a right-click asks the popup managers; the editor property
-// "show-whitespace-chars" marks spaces and tabs. Its caret is a BasicCaret; extra carets (multi-
+// "show-whitespace-chars" marks spaces and tabs. Unless given its own base font, it shows the
+// editors' base font. Its caret is a BasicCaret; extra carets (multi-
 // selections) are drawn as bars.
 package oracle.javatools.editor;
 
@@ -50,14 +51,16 @@ public class BasicEditorPane extends JEditorPane {
   private final List<PopupManager> popupManagers = new ArrayList<>();
   private final List<FeedbackManager> feedbackManagers = new ArrayList<>();
   private final List<Selection> multiSelections = new ArrayList<>();
-  private final PropertyChangeListener repaintOnWhitespace = e -> {
+  private final PropertyChangeListener followProperties = e -> {
     if ("show-whitespace-chars".equals(e.getPropertyName())) repaint();
+    if ("base-font".equals(e.getPropertyName()) && getFontHelper() == null) setFont((Font) e.getNewValue());
   };
   private int validStart = -1;
   private int validEnd = -1;
 
   public BasicEditorPane() {
-    EditorProperties.getProperties().addPropertyChangeListener(repaintOnWhitespace);
+    EditorProperties.getProperties().addPropertyChangeListener(followProperties);
+    if (EditorProperties.getProperties().getBaseFont() != null) setFont(EditorProperties.getProperties().getBaseFont());
     setCaret(new BasicCaret());
     getCaret().setBlinkRate(500);
   }
@@ -105,7 +108,7 @@ public class BasicEditorPane extends JEditorPane {
   }
 
   public void dispose() {
-    EditorProperties.getProperties().removePropertyChangeListener(repaintOnWhitespace);
+    EditorProperties.getProperties().removePropertyChangeListener(followProperties);
     for (EditorPlugin plugin : plugins) plugin.deinstall(this);
   }
 

@@ -1,5 +1,6 @@
 // Stand-in for the host IDE's SectionView: shows a wrapped component, or only its rows from
-// viewStart to viewEnd while those bounds are set (not -1).
+// viewStart to viewEnd while those bounds are set (not -1), at its top; below them it shows its own
+// painting.
 package oracle.javatools.ui;
 
 import java.awt.Dimension;
@@ -45,7 +46,8 @@ public class SectionView extends JComponent {
   public void doLayout() {
     if (wrapped == null) return;
     int top = isRestricted() ? viewStart : 0;
-    wrapped.setBounds(0, -top, getWidth(), Math.max(getHeight() + top, wrapped.getPreferredSize().height));
+    int height = isRestricted() ? viewEnd : Math.max(getHeight(), wrapped.getPreferredSize().height);
+    wrapped.setBounds(0, -top, getWidth(), height);
   }
 
   @Override
