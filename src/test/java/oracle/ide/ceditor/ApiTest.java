@@ -52,8 +52,8 @@ public class ApiTest {
   public static void start() throws Exception {
     CodeEditor.registerViewLimitProviderFactory(ce -> new ViewLimitProvider() {
       protected Pair<Integer, Integer> getLimitedOffsets() {
-        int last = ce.getLineCount();
-        return new Pair<>(ce.getLineStartOffset(Math.min(2, last)), ce.getLineEndOffset(Math.min(3, last)));
+        int last = ce.getLineCount(), start = ce.getLineStartOffset(Math.min(2, last));
+        return new Pair<>(start, Math.max(start, ce.getLineEndOffset(Math.min(3, last)) - 1));
       }
     });
     CodeEditor.registerViewSelectionHelperFactory(ce -> new ViewSelectionHelper() {
@@ -77,7 +77,7 @@ public class ApiTest {
     edt(() -> { });
     BasicEditorPane pane = pane(ce);
     int top = get(() -> pane.modelToView(4).y);
-    int bottom = get(() -> pane.modelToView(14).y + pane.modelToView(14).height);
+    int bottom = get(() -> pane.modelToView(13).y + pane.modelToView(13).height);
     assertEquals(-top, pane.getY());
     assertEquals(bottom - top, pane.getY() + pane.getHeight());
     assertEquals(-top, ce.getGutter().getParent().getY());
