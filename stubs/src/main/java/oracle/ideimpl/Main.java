@@ -1,9 +1,9 @@
 // Stand-in for the host IDE's start: builds the main window with its File (Print to a PostScript
-// file), Edit and Help (F1: the active view's help) menus, reads the extension manifest
-// (META-INF/extension.xml: hook handlers and their content, actions, menus, toolbars, the pageable
-// factory, the add-in), constructs the add-in and calls initialize(), adds the add-in's menu
-// (label and mnemonic from its menu specification), shows the window and opens each file named on
-// the command line.
+// file), Edit, Navigate (Back, Forward, then the manifest's "navigate" items) and Help (F1: the
+// active view's help) menus, reads the extension manifest (META-INF/extension.xml: hook handlers
+// and their content, actions, menus, toolbars, the pageable factory, the add-in), constructs the
+// add-in and calls initialize(), adds the add-in's menu (label and mnemonic from its menu
+// specification), shows the window and opens each file named on the command line.
 package oracle.ideimpl;
 
 import java.awt.Component;
@@ -52,6 +52,7 @@ import oracle.ide.editor.EditorManager;
 import oracle.ide.extension.HashStructureHook;
 import oracle.ide.help.HelpSystem;
 import oracle.ide.model.NodeFactory;
+import oracle.ide.navigation.NavigationManager;
 import oracle.ide.print.PageableFactory;
 import oracle.ide.util.MenuSpec;
 import oracle.javatools.data.HashStructure;
@@ -86,6 +87,8 @@ public class Main {
       }));
       menubar.add(file);
       menubar.add(editMenu());
+      JMenu navigate = navigateMenu();
+      menubar.add(navigate);
       JMenu help = new JMenu("Help");
       help.add(item("Help for the Active View", KeyEvent.VK_F1, e -> {
         if (window.getLastActiveView() != null) HelpSystem.getHelpSystem().showHelp(window.getLastActiveView().getHelpInfo());
@@ -114,7 +117,10 @@ public class Main {
       MenuSpec spec = addin.getMenuSpecification();
       for (Element menu : children(manifest, "menu")) {
         if (!menu.hasAttribute("id")) continue;
-        if (menu.getAttribute("id").equals("source")) {
+        if (menu.getAttribute("id").equals("navigate")) {
+          navigate.addSeparator();
+          fill(navigate, menu);
+        } else if (menu.getAttribute("id").equals("source")) {
           JMenu source = menubar.createSubMenu(spec.getLabel(), spec.getMnemonic());
           fill(source, menu);
           menubar.add(source);
@@ -159,6 +165,15 @@ public class Main {
     edit.add(new JMenuItem(IdeAction.get(MainWindow.GOTO_LINE, "Ide.GOTO_LINE_NUMBER_CMD_ID", "Go to Line...", null, null, null, null, false)));
     updateOnShow(edit);
     return edit;
+  }
+
+  /** Back and Forward through the navigation history, then the manifest's navigate items. */
+  private static JMenu navigateMenu() {
+    JMenu navigate = new JMenu("Navigate");
+    navigate.setMnemonic('N');
+    navigate.add(NavigationManager.getNavigationManager().getBackAction()).setAccelerator(KeyStroke.getKeyStroke("alt LEFT"));
+    navigate.add(NavigationManager.getNavigationManager().getForwardAction()).setAccelerator(KeyStroke.getKeyStroke("alt RIGHT"));
+    return navigate;
   }
 
   private interface Command { void run(ActionEvent e) throws Exception; }
