@@ -79,7 +79,7 @@ public class PluginsTest {
     declaration.putString("class", plugin.getName());
     declaration.getOrCreateListStructure("filetype").add(type);
     element.getOrCreateListStructure("plugin").add(declaration);
-    CodeEditorHook.get().visit(element);
+    CodeEditorHook.get().declare(element);
   }
 
   static CodeEditor open(String text, String filetype) throws Exception {

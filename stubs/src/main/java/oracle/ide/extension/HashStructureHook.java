@@ -1,6 +1,6 @@
-// Stand-in for the host IDE's HashStructureHook: holds the content of its element in the
-// extension manifest and hands it to each listener as it attaches; the element of an extension
-// loaded later is handed to the attached listeners as visited.
+// Stand-in for the host IDE's HashStructureHook: holds the content of its element in the extension
+// manifest and hands it to each listener as it attaches; an element declared later (another
+// extension's) is handed to the listeners attached by then as a new element.
 package oracle.ide.extension;
 
 import java.util.ArrayList;
@@ -19,8 +19,9 @@ public class HashStructureHook {
     listener.listenerAttached(new HashStructureHookEvent(content));
   }
 
-  public void visit(HashStructure element) {
-    for (HashStructureHookListener listener : listeners) listener.elementVisited(new HashStructureHookEvent(element));
+  /** Declares another extension's element of this hook. */
+  public void declare(HashStructure element) {
+    for (HashStructureHookListener l : listeners) l.elementVisited(new HashStructureHookEvent(element));
   }
 
   public static String getExtensionId(HashStructure hash) { return "oracle.ide.ceditor"; }

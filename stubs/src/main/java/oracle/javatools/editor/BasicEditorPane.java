@@ -1,10 +1,12 @@
 // Stand-in for the host IDE's BasicEditorPane: a JEditorPane over a BasicDocument, with plugins,
 // editor properties (client properties, so a change fires a property change), a 0-based line API
-// and named actions: Swing's, or the small line edits below, run after the pre-invokers. It
-// follows the editors' base font, has its own base font and style registries if given, highlight
-// layers drawn with the text, and asks its tooltip providers for the tooltip under the mouse. A
-// protected pane refuses typing and reports it to its feedback managers; a right-click asks the
-// popup managers; the editor property "show-whitespace-chars" marks spaces and tabs.
+// and named actions: Swing's, or the small line edits below, run after the pre-invokers. It has
+// its own base font and style registries if given, highlight layers drawn with the text, and asks
+// its tooltip providers for the tooltip under the mouse. A protected pane refuses typing and
+// reports it to its feedback managers; a right-click asks the popup managers; the editor property
+// "show-whitespace-chars" marks spaces and tabs. Unless given its own base font, it shows the
+// editors' base font. Its caret is a BasicCaret; extra carets (multi-
+// selections) are drawn as bars.
 package oracle.javatools.editor;
 
 import java.awt.Font;
@@ -50,17 +52,18 @@ public class BasicEditorPane extends JEditorPane {
   private final List<PopupManager> popupManagers = new ArrayList<>();
   private final List<FeedbackManager> feedbackManagers = new ArrayList<>();
   private final List<Selection> multiSelections = new ArrayList<>();
-  private final PropertyChangeListener repaintOnWhitespace = e -> {
+  private final PropertyChangeListener followProperties = e -> {
     if ("show-whitespace-chars".equals(e.getPropertyName())) repaint();
-    if ("base-font".equals(e.getPropertyName())) setFont((Font) e.getNewValue());
+    if ("base-font".equals(e.getPropertyName()) && getFontHelper() == null) setFont((Font) e.getNewValue());
   };
   private int validStart = -1;
   private int validEnd = -1;
 
   public BasicEditorPane() {
-    EditorProperties.getProperties().addPropertyChangeListener(repaintOnWhitespace);
-    Font base = EditorProperties.getProperties().getBaseFont();
-    if (base != null) setFont(base);
+    EditorProperties.getProperties().addPropertyChangeListener(followProperties);
+    if (EditorProperties.getProperties().getBaseFont() != null) setFont(EditorProperties.getProperties().getBaseFont());
+    setCaret(new BasicCaret());
+    getCaret().setBlinkRate(500);
   }
 
   @Override
@@ -82,6 +85,13 @@ public class BasicEditorPane extends JEditorPane {
   @Override
   protected void paintComponent(Graphics g) {
     super.paintComponent(g);
+    for (Selection s : multiSelections) {
+      try {
+        Rectangle r = modelToView(s.getDot());
+        g.fillRect(r.x, r.y, 2, r.height);
+      } catch (BadLocationException e) {
+      }
+    }
     if (!EditorProperties.getProperties().getBooleanProperty("show-whitespace-chars")) return;
     Rectangle clip = g.getClipBounds();
     int from = viewToModel(clip.getLocation());
@@ -99,7 +109,7 @@ public class BasicEditorPane extends JEditorPane {
   }
 
   public void dispose() {
-    EditorProperties.getProperties().removePropertyChangeListener(repaintOnWhitespace);
+    EditorProperties.getProperties().removePropertyChangeListener(followProperties);
     for (EditorPlugin plugin : plugins) plugin.deinstall(this);
   }
 
@@ -207,16 +217,25 @@ public class BasicEditorPane extends JEditorPane {
     firePropertyChange("view-limited", null, start + "-" + end);
   }
 
+  /** The extra carets' selections, as a copy. */
   public List<Selection> getMultiSelections() {
-    return multiSelections;
+    return new ArrayList<>(multiSelections);
+  }
+
+  public void setMultiSelections(List<Selection> selections) {
+    multiSelections.clear();
+    multiSelections.addAll(selections);
+    repaint();
   }
 
   public void addMultiSelection(Selection selection) {
     multiSelections.add(selection);
+    repaint();
   }
 
   public void clearMultiSelections() {
     multiSelections.clear();
+    repaint();
   }
 
   public int getIntegerProperty(String key) {
