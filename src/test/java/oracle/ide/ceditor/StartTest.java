@@ -135,7 +135,7 @@ public class StartTest {
     JDialog warning = dialog("File Content Warning");
     edt(find(warning, AbstractButton.class, "Cancel")::doClick);
     edt(() -> { });
-    assertFalse(EditorManager.getEditorManager().getAllEditors().toString().contains(file.getName()));
+    assertFalse(PluginsTest.isOpen(file));
   }
 
   @Test
