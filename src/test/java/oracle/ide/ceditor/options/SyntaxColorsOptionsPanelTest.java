@@ -82,6 +82,25 @@ public class SyntaxColorsOptionsPanelTest {
     settings.cancel();
   }
 
+  @Test
+  public void theEditorSampleShowsAChangedHighlightColor() throws Exception {
+    SettingsDialogDriver settings = new SettingsDialogDriver("Code Editor", "Syntax Colors");
+    JList styles = settings.find(JList.class);
+    SettingsDialogDriver.edt(() -> styles.setSelectedIndex(2));
+    CustomColorChoice background = (CustomColorChoice) SettingsDialogDriver.find(
+      settings.dialog, JLabel.class, l -> l.isShowing() && "Background:".equals(l.getText())).getLabelFor();
+    SettingsDialogDriver.edt(() -> background.setClosestSelectedColor(Color.green));
+    oracle.javatools.editor.BasicEditorPane sample =
+      settings.find(oracle.javatools.editor.BasicEditorPane.class);
+    java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(
+      sample.getWidth(), sample.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+    SettingsDialogDriver.edt(() -> sample.paint(image.getGraphics()));
+    assertTrue(java.util.stream.IntStream.of(image.getRGB(0, 0, image.getWidth(), image.getHeight(),
+                                                          null, 0, image.getWidth()))
+               .anyMatch(rgb -> rgb == Color.green.getRGB()));
+    settings.cancel();
+  }
+
   private static SyntaxSchemes schemes() {
     return (SyntaxSchemes) Ide.getDTCache().getData("SyntaxSchemes");
   }

@@ -32,12 +32,18 @@ public class CommandProcessor {
   public boolean canRedo() { return !redo.isEmpty(); }
 
   public void undo() throws Exception {
+    if (undo.isEmpty()) {
+      return;
+    }
     Command command = undo.pop();
     command.undo();
     redo.push(command);
   }
 
   public void redo() throws Exception {
+    if (redo.isEmpty()) {
+      return;
+    }
     Command command = redo.pop();
     command.doit();
     undo.push(command);

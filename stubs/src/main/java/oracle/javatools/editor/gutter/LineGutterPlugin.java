@@ -25,6 +25,8 @@ import javax.swing.Icon;
 import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 import javax.swing.ToolTipManager;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 import javax.swing.text.BadLocationException;
 
 import oracle.javatools.editor.BasicEditorPane;
@@ -39,10 +41,22 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
   private GutterMark pressed;
   private GutterMark rollover;
   private final PropertyChangeListener numbersListener = e -> {
-    if (LINE_NUMBERS_VISIBLE.equals(e.getPropertyName())) {
+    if (LINE_NUMBERS_VISIBLE.equals(e.getPropertyName()) || "font".equals(e.getPropertyName())) {
       revalidate();
       repaint();
     }
+  };
+  /** Lines come and go with edits, which need not resize the pane. */
+  private final DocumentListener edits = new DocumentListener() {
+    public void insertUpdate(DocumentEvent e) {
+      numbersListener.propertyChange(new PropertyChangeEvent(this, "font", null, null));
+    }
+
+    public void removeUpdate(DocumentEvent e) {
+      insertUpdate(e);
+    }
+
+    public void changedUpdate(DocumentEvent e) { }
   };
   private final ComponentAdapter paneResized = new ComponentAdapter() {
     public void componentResized(ComponentEvent e) {
@@ -61,11 +75,15 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
   public void install(BasicEditorPane pane) {
     this.pane = pane;
     pane.addComponentListener(paneResized);
+    pane.addPropertyChangeListener("font", numbersListener);
+    pane.getDocument().addDocumentListener(edits);
     EditorProperties.getProperties().addPropertyChangeListener(numbersListener);
   }
 
   public void deinstall(BasicEditorPane pane) {
     pane.removeComponentListener(paneResized);
+    pane.removePropertyChangeListener("font", numbersListener);
+    pane.getDocument().removeDocumentListener(edits);
     EditorProperties.getProperties().removePropertyChangeListener(numbersListener);
     this.pane = null;
   }

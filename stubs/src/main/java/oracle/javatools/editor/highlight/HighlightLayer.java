@@ -1,7 +1,9 @@
 // Stand-in for the host IDE's HighlightLayer: highlights on ranges of an editor pane's text, drawn
-// in their background colours, or else with their line painters (on the range's first line).
+// in their background colours as they are when painted, or else with their line painters (on the
+// range's first line).
 package oracle.javatools.editor.highlight;
 
+import java.awt.Color;
 import java.awt.FontMetrics;
 import java.awt.Rectangle;
 import java.util.ArrayList;
@@ -27,7 +29,12 @@ public class HighlightLayer {
     }
     try {
       tags.add(pane.getHighlighter().addHighlight(start, end, style.getBackgroundColor() != null
-        ? new DefaultHighlighter.DefaultHighlightPainter(style.getBackgroundColor())
+        ? new DefaultHighlighter.DefaultHighlightPainter(null) {
+            @Override
+            public Color getColor() {
+              return style.getBackgroundColor();
+            }
+          }
         : (g, p0, p1, shape, c) -> {
           try {
             Rectangle r = c.modelToView2D(p0).getBounds();

@@ -84,6 +84,7 @@ public class HighlightRegistry implements Cloneable {
     HighlightStyle style = styles.get(name);
     if (style != null) {
       style.enabled = enabled;
+      repaintPanes();
     }
   }
 
@@ -91,6 +92,7 @@ public class HighlightRegistry implements Cloneable {
     HighlightStyle style = styles.get(name);
     if (style != null) {
       style.priority = priority;
+      repaintPanes();
     }
   }
 
@@ -98,6 +100,7 @@ public class HighlightRegistry implements Cloneable {
     HighlightStyle style = styles.get(name);
     if (style != null) {
       style.foreground = color;
+      repaintPanes();
     }
   }
 
@@ -105,6 +108,7 @@ public class HighlightRegistry implements Cloneable {
     HighlightStyle style = styles.get(name);
     if (style != null) {
       style.background = color;
+      repaintPanes();
     }
   }
 
@@ -112,6 +116,7 @@ public class HighlightRegistry implements Cloneable {
     HighlightStyle style = styles.get(name);
     if (style != null) {
       style.fontStyle = fontStyle;
+      repaintPanes();
     }
   }
 
@@ -125,6 +130,14 @@ public class HighlightRegistry implements Cloneable {
     if (style != null) {
       style.underlinePainter = painter;
       style.underlineColor = color;
+      repaintPanes();
+    }
+  }
+
+  /** The panes draw a style as it is when they paint, so a change shows at their next paint. */
+  private static void repaintPanes() {
+    for (java.awt.Window window : java.awt.Window.getWindows()) {
+      window.repaint();
     }
   }
 }
