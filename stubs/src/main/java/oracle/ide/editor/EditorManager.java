@@ -42,6 +42,7 @@ public class EditorManager {
         current = shown;
         if (shown != null) {
           shown.editorShown();
+          shown.getDefaultFocusComponent().requestFocusInWindow();
           NavigationManager.getNavigationManager().editorShown(shown);
         }
       }

@@ -43,6 +43,9 @@ public abstract class View {
   public abstract Controller getController();
   public abstract Component getGUI();
 
+  /** What takes the focus when the view is shown. */
+  public Component getDefaultFocusComponent() { return getGUI(); }
+
   public boolean isVisible() { return getGUI() != null && getGUI().isShowing(); }
 
   public ContextMenu getContextMenu() { return null; }
