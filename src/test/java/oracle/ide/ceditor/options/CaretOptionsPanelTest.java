@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import javax.swing.JSlider;
 
 import oracle.ide.config.Preferences;
+import oracle.javatools.editor.BasicEditorPane;
 import oracle.javatools.editor.EditorProperties;
 
 import org.junit.Test;
@@ -13,6 +14,7 @@ import org.junit.Test;
 public class CaretOptionsPanelTest {
   @Test
   public void okStoresAndAppliesTheBlinkRate() throws Exception {
+    BasicEditorPane pane = new BasicEditorPane();
     SettingsDialogDriver settings = new SettingsDialogDriver("Code Editor", "Caret Behavior");
     JSlider rate = settings.find(JSlider.class);
     assertEquals(5, rate.getValue());
@@ -20,5 +22,6 @@ public class CaretOptionsPanelTest {
     settings.ok();
     assertEquals(700, CaretOptions.getInstance(Preferences.getPreferences()).getBlinkRate());
     assertEquals(700, EditorProperties.getProperties().getProperty("caret-blink-rate"));
+    assertEquals(700, pane.getCaret().getBlinkRate());
   }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
@@ -11,6 +14,7 @@ import javax.swing.SwingUtilities;
 import oracle.ide.config.Preferences;
 import oracle.ide.controls.CustomColorChoice;
 import oracle.ide.controls.WholeNumberField;
+import oracle.javatools.editor.BasicEditorPane;
 import oracle.javatools.editor.EditorProperties;
 
 import org.junit.Test;
@@ -34,6 +38,8 @@ public class DisplayOptionsPanelTest {
   @Test
   public void aColumnOutside10To200IsRefused() throws Exception {
     DisplayOptions.getInstance(prefs).setRightMarginColumnAtWrap(false);
+    DisplayOptions.getInstance(prefs).setShowRightMargin(true);
+    BasicEditorPane pane = new BasicEditorPane();
     DisplayOptionsPanel.applyOptions(DisplayOptions.getInstance(prefs));
     SettingsDialogDriver settings = new SettingsDialogDriver("Code Editor", "Display");
     WholeNumberField column = settings.find(WholeNumberField.class);
@@ -50,5 +56,10 @@ public class DisplayOptionsPanelTest {
     settings.ok();
     assertEquals(120, DisplayOptions.getInstance(prefs).getRightMarginColumn());
     assertEquals(120, properties.getProperty("right-margin-column"));
+    // the open pane draws the margin at column 120
+    BufferedImage image = new BufferedImage(2000, 20, BufferedImage.TYPE_INT_RGB);
+    SettingsDialogDriver.edt(() -> { pane.setSize(2000, 20); pane.paint(image.getGraphics()); });
+    int x = pane.getInsets().left + 120 * pane.getFontMetrics(pane.getFont()).charWidth('m');
+    assertEquals(properties.getProperty("right-margin-color"), new Color(image.getRGB(x, 10)));
   }
 }

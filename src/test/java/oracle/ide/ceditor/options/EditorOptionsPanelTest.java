@@ -1,11 +1,13 @@
 package oracle.ide.ceditor.options;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import javax.swing.AbstractButton;
 
 import oracle.ide.config.Preferences;
+import oracle.javatools.editor.BasicEditorPane;
 import oracle.javatools.editor.EditorProperties;
 
 import org.junit.Test;
@@ -17,6 +19,12 @@ public class EditorOptionsPanelTest {
 
   @Test
   public void okStoresAndAppliesAChangedValue() throws Exception {
+    EditorOptionsPanel.applyOptions(EditorOptions.getInstance(prefs));
+    BasicEditorPane pane = new BasicEditorPane();
+    pane.setText("  a");
+    pane.setCaretPosition(3);
+    pane.invokeAction("insert-break");
+    assertEquals("  a\n  ", pane.getText());
     SettingsDialogDriver settings = new SettingsDialogDriver("Code Editor");
     AbstractButton autoIndent = settings.button("Auto-Indent New Lines");
     assertTrue(autoIndent.isSelected());
@@ -24,6 +32,9 @@ public class EditorOptionsPanelTest {
     settings.ok();
     assertFalse(EditorOptions.getInstance(prefs).getAutoIndent());
     assertFalse(properties.getBooleanProperty("use-auto-indent"));
+    pane.setCaretPosition(3);
+    pane.invokeAction("insert-break");
+    assertEquals("  a\n\n  ", pane.getText());
   }
 
   @Test

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import oracle.ide.config.Preferences;
+import oracle.javatools.editor.BasicEditorPane;
 import oracle.javatools.editor.EditorProperties;
+import oracle.javatools.editor.gutter.LineGutterPlugin;
 
 import org.junit.Test;
 
@@ -13,6 +15,9 @@ import org.junit.Test;
 public class GutterOptionsPanelTest {
   @Test
   public void okStoresAndAppliesLineNumbersAndColorSource() throws Exception {
+    BasicEditorPane pane = new BasicEditorPane();
+    LineGutterPlugin gutter = new LineGutterPlugin();
+    pane.installPlugin(gutter);
     SettingsDialogDriver settings = new SettingsDialogDriver("Code Editor", "Line Gutter");
     assertFalse(settings.button("Show Line Numbers").isSelected());
     assertTrue(settings.button("Use Custom Colors:").isSelected());
@@ -25,5 +30,6 @@ public class GutterOptionsPanelTest {
     EditorProperties properties = EditorProperties.getProperties();
     assertTrue(properties.getBooleanProperty("line-numbers-visible"));
     assertEquals(1, properties.getProperty("gutter-color-source"));
+    assertEquals(pane.getBackground(), gutter.getBackground());
   }
 }

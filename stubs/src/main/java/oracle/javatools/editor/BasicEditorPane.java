@@ -4,11 +4,15 @@
 // its own base font and style registries if given, highlight layers drawn with the text, and asks
 // its tooltip providers for the tooltip under the mouse. A protected pane refuses typing and
 // reports it to its feedback managers; a right-click asks the popup managers; the editor property
-// "show-whitespace-chars" marks spaces and tabs. Unless given its own base font, it shows the
-// editors' base font. Its caret is a BasicCaret; extra carets (multi-
-// selections) are drawn as bars.
+// "show-whitespace-chars" marks spaces and tabs, and "right-margin-visible" draws a line at
+// "right-margin-column" (80 while unset: there is no wrap column here) in "right-margin-color".
+// Unless given its own base font, it shows the editors' base font. Its caret is a BasicCaret that
+// blinks at "caret-blink-rate" unless "caret-enable-blink" is off, in "caret-color"; extra carets
+// (multi-selections) are drawn as bars. While "use-auto-indent" is on, Enter keeps the line's
+// leading whitespace.
 package oracle.javatools.editor;
 
+import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Point;
@@ -53,7 +57,8 @@ public class BasicEditorPane extends JEditorPane {
   private final List<FeedbackManager> feedbackManagers = new ArrayList<>();
   private final List<Selection> multiSelections = new ArrayList<>();
   private final PropertyChangeListener followProperties = e -> {
-    if ("show-whitespace-chars".equals(e.getPropertyName())) repaint();
+    if ("show-whitespace-chars".equals(e.getPropertyName()) || e.getPropertyName().startsWith("right-margin-")) repaint();
+    if (e.getPropertyName().startsWith("caret-")) followCaret();
     if ("base-font".equals(e.getPropertyName()) && getFontHelper() == null) setFont((Font) e.getNewValue());
   };
   private int validStart = -1;
@@ -63,7 +68,29 @@ public class BasicEditorPane extends JEditorPane {
     EditorProperties.getProperties().addPropertyChangeListener(followProperties);
     if (EditorProperties.getProperties().getBaseFont() != null) setFont(EditorProperties.getProperties().getBaseFont());
     setCaret(new BasicCaret());
-    getCaret().setBlinkRate(500);
+    followCaret();
+  }
+
+  private void followCaret() {
+    EditorProperties properties = EditorProperties.getProperties();
+    getCaret().setBlinkRate(Boolean.FALSE.equals(properties.getProperty("caret-enable-blink")) ? 0
+      : properties.getProperty("caret-blink-rate") instanceof Integer rate ? rate : 500);
+    if (properties.getProperty("caret-color") != null) setCaretColor((Color) properties.getProperty("caret-color"));
+  }
+
+  /** Enter ("\n") keeps the caret line's leading whitespace while "use-auto-indent" is on. */
+  @Override
+  public void replaceSelection(String content) {
+    int start = getSelectionStart();
+    if ("\n".equals(content) && EditorProperties.getProperties().getBooleanProperty("use-auto-indent")) {
+      int lineStart = getLineStartOffset(getLineFromOffset(start));
+      try {
+        String line = getDocument().getText(lineStart, start - lineStart);
+        content += line.substring(0, line.length() - line.stripLeading().length());
+      } catch (BadLocationException e) {
+      }
+    }
+    super.replaceSelection(content);
   }
 
   @Override
@@ -92,7 +119,16 @@ public class BasicEditorPane extends JEditorPane {
       } catch (BadLocationException e) {
       }
     }
-    if (!EditorProperties.getProperties().getBooleanProperty("show-whitespace-chars")) return;
+    EditorProperties properties = EditorProperties.getProperties();
+    if (properties.getBooleanProperty("right-margin-visible")) {
+      int column = properties.getProperty("right-margin-column") instanceof Integer c ? c : 80;
+      Color color = g.getColor();
+      g.setColor((Color) properties.getProperty("right-margin-color"));
+      int x = getInsets().left + column * getFontMetrics(getFont()).charWidth('m');
+      g.drawLine(x, 0, x, getHeight());
+      g.setColor(color);
+    }
+    if (!properties.getBooleanProperty("show-whitespace-chars")) return;
     Rectangle clip = g.getClipBounds();
     int from = viewToModel(clip.getLocation());
     int to = viewToModel(new Point(clip.x + clip.width, clip.y + clip.height));

@@ -2,7 +2,8 @@
 // marks (an icon on a 1-based line, a frame round the one under the mouse) left of the 1-based
 // line numbers, which show while the editor property "line-numbers-visible" is on. A press reports
 // the line and mark under the mouse; a release on the pressed mark tells its column's listener of
-// the click; the tooltip over a mark is the listener's.
+// the click; the tooltip over a mark is the listener's. Its colours follow "gutter-color-source":
+// 0 the look and feel's, 1 the editor's, 2 "gutter-background-color" and "gutter-foreground-color".
 package oracle.javatools.editor.gutter;
 
 import java.awt.Color;
@@ -41,6 +42,7 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
   private GutterMark pressed;
   private GutterMark rollover;
   private final PropertyChangeListener numbersListener = e -> {
+    if (e.getPropertyName().startsWith("gutter-")) followColors();
     if (LINE_NUMBERS_VISIBLE.equals(e.getPropertyName()) || "font".equals(e.getPropertyName())) {
       revalidate();
       repaint();
@@ -66,7 +68,6 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
   };
 
   public LineGutterPlugin() {
-    setForeground(Color.GRAY);
     addMouseListener(this);
     addMouseMotionListener(this);
     ToolTipManager.sharedInstance().registerComponent(this);
@@ -74,6 +75,7 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
 
   public void install(BasicEditorPane pane) {
     this.pane = pane;
+    followColors();
     pane.addComponentListener(paneResized);
     pane.addPropertyChangeListener("font", numbersListener);
     pane.getDocument().addDocumentListener(edits);
@@ -90,6 +92,14 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
 
   public void propertyChange(PropertyChangeEvent e) { }
 
+  private void followColors() {
+    EditorProperties properties = EditorProperties.getProperties();
+    Object source = properties.getProperty("gutter-color-source");
+    boolean custom = Integer.valueOf(2).equals(source), editor = Integer.valueOf(1).equals(source);
+    setBackground(custom ? (Color) properties.getProperty("gutter-background-color") : editor ? pane.getBackground() : null);
+    setForeground(custom ? (Color) properties.getProperty("gutter-foreground-color") : editor ? pane.getForeground() : null);
+  }
+
   private boolean numbersVisible() {
     return EditorProperties.getProperties().getBooleanProperty(LINE_NUMBERS_VISIBLE);
   }
@@ -105,6 +115,8 @@ public class LineGutterPlugin extends JComponent implements EditorPlugin, Gutter
   @Override
   protected void paintComponent(Graphics g) {
     if (pane == null) return;
+    g.setColor(getBackground());
+    g.fillRect(0, 0, getWidth(), getHeight());
     for (Column column : columns) {
       for (Column.Mark mark : column.marks) {
         Rectangle r = getRolloverRectFor(mark);
