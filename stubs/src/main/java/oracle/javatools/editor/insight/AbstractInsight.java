@@ -5,11 +5,9 @@
 package oracle.javatools.editor.insight;
 
 import java.awt.BorderLayout;
-import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
-import java.awt.geom.Rectangle2D;
 import java.beans.PropertyChangeEvent;
 
 import javax.swing.AbstractAction;
@@ -17,10 +15,10 @@ import javax.swing.JComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JWindow;
 import javax.swing.SwingUtilities;
-import javax.swing.text.BadLocationException;
 
 import oracle.javatools.editor.BasicEditorPane;
 import oracle.javatools.editor.plugins.EditorPlugin;
+import oracle.javatools.editor.popup.HtmlPopup;
 
 public abstract class AbstractInsight implements EditorPlugin {
   private BasicEditorPane editor;
@@ -118,18 +116,7 @@ public abstract class AbstractInsight implements EditorPlugin {
       window.add(status, BorderLayout.SOUTH);
     }
     window.pack();
-    Point p = new Point(0, editor.getHeight());
-    try {
-      Rectangle2D caret = editor.modelToView2D(editor.getCaretPosition());
-      if (caret != null) {
-        p.setLocation(caret.getX(), caret.getMaxY());
-      }
-    } catch (BadLocationException e) {
-      // under the pane then
-    }
-    SwingUtilities.convertPointToScreen(p, editor);
-    window.setLocation(p);
-    window.setVisible(true);
+    HtmlPopup.showUnderCaret(window, editor);
   }
 
   public void hideInsight() {

@@ -1,5 +1,6 @@
 // Stand-in for the host IDE's HtmlPopup: shows HTML in a window under a pane's caret, one popup
-// per pane; cancelPopup closes it and tells the view's listeners. As a plugin it does nothing.
+// per pane; cancelPopup closes it and tells the view's listeners; showUnderCaret places the
+// insight stand-in's window the same way. As a plugin it does nothing.
 package oracle.javatools.editor.popup;
 
 import java.awt.Point;
@@ -12,6 +13,7 @@ import java.util.Map;
 import javax.swing.JWindow;
 import javax.swing.SwingUtilities;
 import javax.swing.text.BadLocationException;
+import javax.swing.text.JTextComponent;
 
 import oracle.javatools.editor.BasicEditorPane;
 import oracle.javatools.editor.plugins.EditorPlugin;
@@ -34,6 +36,13 @@ public class HtmlPopup implements EditorPlugin {
     window.add(view);
     window.setFocusableWindowState(false); // the keys stay with the pane
     window.setSize(300, 150);
+    showUnderCaret(window, editor);
+    POPUPS.put(editor, view);
+    return view;
+  }
+
+  /** Shows the window under the editor's caret (under the pane where the caret has no place). */
+  public static void showUnderCaret(JWindow window, JTextComponent editor) {
     Point p = new Point(0, editor.getHeight());
     try {
       Rectangle2D caret = editor.modelToView2D(editor.getCaretPosition());
@@ -46,8 +55,6 @@ public class HtmlPopup implements EditorPlugin {
     SwingUtilities.convertPointToScreen(p, editor);
     window.setLocation(p);
     window.setVisible(true);
-    POPUPS.put(editor, view);
-    return view;
   }
 
   public static void cancelPopup(BasicEditorPane editor) {
