@@ -279,7 +279,7 @@ public class ScrollTipPlugin implements EditorPlugin {
                 }
 
                 // Add ourselves to the main layer on the Ide's main window.
-                if (!panel.isShowing()) {
+                if (panel.getParent() == null) {
                     // Just below the popup layer, so real popups and menus still draw above the
                     // tip. hidePeek removes the panel, so it is added again here on the next show.
                     Ide.getMainWindow().getLayeredPane().add(panel,

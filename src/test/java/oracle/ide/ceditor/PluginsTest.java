@@ -30,6 +30,7 @@ import java.awt.event.MouseWheelEvent;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
+import javax.swing.JLayeredPane;
 import javax.swing.JScrollBar;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
@@ -105,6 +106,8 @@ public class PluginsTest {
   @Test
   public void j25BreadcrumbsBarTogglesInEveryEditorAndFocusesLast() throws Exception {
     declare("crumbs", Crumbs.class);
+    open("plain", "txt");
+    StartTest.click(menu("Source"), "Focus Breadcrumbs"); // a bar without breadcrumbs: nothing to focus
     CodeEditor one = open("a", "crumbs");
     CodeEditor two = open("b", "crumbs");
     assertTrue(SwingUtilities.isDescendingFrom(bar(two), two.getFixedBottomMargin()));
@@ -145,6 +148,9 @@ public class PluginsTest {
     }
     assertTrue(Tip.LABEL.isShowing());
     assertTrue(Tip.LABEL.getText().startsWith("line "));
+    JLayeredPane layers = Ide.getMainWindow().getLayeredPane();
+    assertTrue("the tip is over the content", get(() -> layers.getComponentZOrder(Tip.LABEL.getParent())
+      < layers.getComponentZOrder(Ide.getMainWindow().getContentPane())));
     assertTrue(Tip.LABEL.getLocationOnScreen().x + Tip.LABEL.getWidth() <= bar.getLocationOnScreen().x);
     mouse(bar, MouseEvent.MOUSE_RELEASED, thumb);
     Thread.sleep(1500);

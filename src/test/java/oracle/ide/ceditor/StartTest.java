@@ -14,6 +14,7 @@ import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
+import java.util.stream.Stream;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
@@ -70,7 +71,8 @@ public class StartTest {
 
   static <T> T find(Container root, Class<T> type, String text) {
     for (Component c : root instanceof JMenu ? ((JMenu) root).getMenuComponents() : root.getComponents()) {
-      if (type.isInstance(c) && (text == null || text.equals(((AbstractButton) c).getText()))) return type.cast(c);
+      if (type.isInstance(c) && (text == null
+          || text.equals(c instanceof JLabel ? ((JLabel) c).getText() : ((AbstractButton) c).getText()))) return type.cast(c);
       T found = c instanceof Container ? find((Container) c, type, text) : null;
       if (found != null) return found;
     }
@@ -223,6 +225,13 @@ public class StartTest {
     assertEquals("3:5", label.getText());
     edt(() -> { pane(ce).setCaretPosition(16); pane(ce).moveCaretPosition(12); });
     assertEquals("3:5/4", label.getText());
+    File ro = File.createTempFile("readonly", ".txt");
+    ro.setReadOnly();
+    JLabel locked = find((Container) get(() -> (CodeEditor) Main.open(ro)).getFixedBottomMargin(), JLabel.class, null);
+    edt(() -> locked.dispatchEvent(new MouseEvent(locked, MouseEvent.MOUSE_MOVED, 0, 0, 2, 2, 0, false)));
+    Thread.sleep(900);
+    assertTrue("the info tip tells the state", get(() -> Stream.of(Window.getWindows())
+      .anyMatch(w -> find(w, JLabel.class, CEditor.get("READONLY")) != null)));
   }
 
   @Test

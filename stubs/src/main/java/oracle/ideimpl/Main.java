@@ -36,6 +36,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import oracle.bali.share.nls.StringUtils;
+import oracle.ide.AddinManager;
 import oracle.ide.Context;
 import oracle.ide.ExtensionRegistry;
 import oracle.ide.Ide;
@@ -97,7 +98,7 @@ public class Main {
       pageableFactory = (PageableFactory) Class.forName(children(manifest, "pageable-factory").get(0).getAttribute("class")).getDeclaredConstructor().newInstance();
       for (Element handler : children(manifest, "hook-handler")) {
         HashStructureHook hook = (HashStructureHook) Class.forName(handler.getAttribute("handler-class")).getDeclaredConstructor().newInstance();
-        for (Element content : children(manifest, handler.getAttribute("tag-name"))) hook.setHashStructure(toHash(content));
+        for (Element content : children(manifest, handler.getAttribute("tag-name"))) hook.setHashStructure(toHash(content, manifest.getAttribute("id")));
         ExtensionRegistry.getExtensionRegistry().putHook(new ElementName(NS, handler.getAttribute("tag-name")), hook);
       }
       for (Element action : children(manifest, "action")) {
@@ -112,7 +113,9 @@ public class Main {
           hook.putListener("gutter", contextMenuListener(menu));
         }
       }
-      EditorAddin addin = (EditorAddin) Class.forName(children(manifest, "addin").get(0).getAttribute("class")).getDeclaredConstructor().newInstance();
+      Class<?> addinClass = Class.forName(children(manifest, "addin").get(0).getAttribute("class"));
+      AddinManager.getAddinManager().putAddin(addinClass, manifest.getAttribute("id"));
+      EditorAddin addin = (EditorAddin) addinClass.getDeclaredConstructor().newInstance();
       addin.initialize();
       MenuSpec spec = addin.getMenuSpecification();
       for (Element menu : children(manifest, "menu")) {
@@ -249,15 +252,19 @@ public class Main {
     return found;
   }
 
-  /** An element as a HashStructure: attributes as strings, text as "#text", children as lists. */
-  private static HashStructure toHash(Element element) {
+  /**
+   * An element of the extension's manifest as a HashStructure: attributes as strings, text as
+   * "#text", children as lists.
+   */
+  private static HashStructure toHash(Element element, String extensionId) {
     HashStructure hash = HashStructure.newInstance();
+    HashStructureHook.setExtensionId(hash, extensionId);
     for (int i = 0; i < element.getAttributes().getLength(); i++) {
       hash.putString(element.getAttributes().item(i).getNodeName(), element.getAttributes().item(i).getNodeValue());
     }
     if (!element.getTextContent().isBlank()) hash.putString("#text", element.getTextContent().trim());
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
-      if (n instanceof Element) hash.getOrCreateListStructure(n.getNodeName()).add(toHash((Element) n));
+      if (n instanceof Element) hash.getOrCreateListStructure(n.getNodeName()).add(toHash((Element) n, extensionId));
     }
     return hash;
   }

@@ -1,15 +1,19 @@
 // Stand-in for the host IDE's main window: a frame with the menu bar, the editor tabs and the
-// status bar; its last active view is the current editor. It is the controller of the host's own
+// status bar; closing it ends the program when the shutdown hooks let it. Its last active view is
+// the current editor. It is the controller of the host's own
 // command Go to Line, asking for a 1-based line of the view's editor pane.
 package oracle.ideimpl;
 
 import java.awt.BorderLayout;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 
 import oracle.ide.Context;
 import oracle.ide.Ide;
+import oracle.ide.cmd.ExitCommand;
 import oracle.ide.controller.Controller;
 import oracle.ide.controller.IdeAction;
 
@@ -33,6 +37,12 @@ public class MainWindow extends JFrame implements Controller {
     add(EditorManager.getEditorManager().getTabs());
     add(statusBar, BorderLayout.SOUTH);
     setSize(900, 650);
+    setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
+    addWindowListener(new WindowAdapter() {
+      public void windowClosing(WindowEvent e) {
+        if (ExitCommand.shutdown()) System.exit(0);
+      }
+    });
   }
 
   public static synchronized MainWindow getInstance() {

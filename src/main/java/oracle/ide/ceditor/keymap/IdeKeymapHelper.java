@@ -20,14 +20,7 @@ final class IdeKeymapHelper extends KeymapHelper
   protected void buildMaps(List<MultiKeymap> keymaps, Map actionMap)
   {
     KeymapManager keymapManager = KeymapManager.getInstance();
-    if (keystrokeContexts != null)
-    {
-      MultiKeymap[] extendedKeymap = new MultiKeymap[1];
-      Map[] extendedActionMap = new Map[1];
-      keymapManager.buildExtendedMaps(keystrokeContexts, extendedKeymap, extendedActionMap);
-      keymaps.add(extendedKeymap[0]);
-      actionMap.putAll(extendedActionMap[0]);
-    }
+    addExtendedMaps(keymaps, actionMap);
     keymaps.add(keymapManager.getIdeKeymap());
     actionMap.putAll(keymapManager.getIdeActionMap());
   }

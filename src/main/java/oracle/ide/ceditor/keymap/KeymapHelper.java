@@ -52,6 +52,19 @@ abstract class KeymapHelper extends KeyAdapter implements EditorPlugin
   // Fill the keymaps to look keys up in, first one first, and the map of names to IdeActions.
   protected abstract void buildMaps(List<MultiKeymap> keymaps, Map actionMap);
 
+  // Add the bindings of the caller's own contexts, when there are any.
+  protected void addExtendedMaps(List<MultiKeymap> keymaps, Map actionMap)
+  {
+    if (keystrokeContexts != null)
+    {
+      MultiKeymap[] extendedKeymap = new MultiKeymap[1];
+      Map[] extendedActionMap = new Map[1];
+      KeymapManager.getInstance().buildExtendedMaps(keystrokeContexts, extendedKeymap, extendedActionMap);
+      keymaps.add(extendedKeymap[0]);
+      actionMap.putAll(extendedActionMap[0]);
+    }
+  }
+
   WeakReference getWeakReference()
   {
     return weakReference;

@@ -7,8 +7,8 @@ import oracle.ide.keyboard.KeyStrokeContext;
 import oracle.javatools.editor.keys.MultiKeymap;
 
 /**
- * Dispatches the keys of a standalone editor pane through the standalone keymap, which binds
- * editor actions only.
+ * Dispatches the keys of a standalone editor pane through the bindings of the caller's own
+ * contexts first, then the standalone keymap, which binds editor actions only.
  */
 final class StandaloneKeymapHelper extends KeymapHelper
 {
@@ -19,6 +19,7 @@ final class StandaloneKeymapHelper extends KeymapHelper
 
   protected void buildMaps(List<MultiKeymap> keymaps, Map actionMap)
   {
+    addExtendedMaps(keymaps, actionMap);
     keymaps.add(KeymapManager.getInstance().getStandaloneKeymap());
   }
 }

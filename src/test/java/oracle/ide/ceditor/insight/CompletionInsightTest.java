@@ -188,9 +188,10 @@ public class CompletionInsightTest {
                                                new Item("length", "<html>length</html>")));
     press(CTRL_DOWN_MASK, KeyEvent.VK_SPACE, ' ');
     assertNull(insight._htmlPopupView);
-    SwingUtilities.invokeAndWait(() -> insight.getListInsightView().setSelectedIndex(1));
+    press(0, KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED);
+    assertEquals("length", selected(insight).toString());
     press(CTRL_DOWN_MASK, KeyEvent.VK_Q, (char) 17);
-    SwingUtilities.invokeAndWait(() -> insight.getListInsightView().setSelectedIndex(0));
+    press(0, KeyEvent.VK_UP, KeyEvent.CHAR_UNDEFINED);
     Thread.sleep(400);
     SwingUtilities.invokeAndWait(() -> assertTrue(((JEditorPane) insight._htmlPopupView
       .getViewport().getView()).getText().contains("No information available")));

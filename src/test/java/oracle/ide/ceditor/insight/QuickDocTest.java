@@ -8,13 +8,17 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Stream;
 
 import javax.swing.Action;
 import javax.swing.JEditorPane;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.JWindow;
 import javax.swing.SwingUtilities;
 
 import oracle.ide.Context;
+import oracle.ide.Ide;
 import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.model.TextNode;
@@ -62,8 +66,14 @@ public class QuickDocTest {
     return text.get();
   }
 
-  static String run(IdeAction action) throws Exception {
-    SwingUtilities.invokeAndWait(() -> action.actionPerformed(null));
+  /** Clicks Source > Quick Doc and waits for the doc popup. */
+  static String run() throws Exception {
+    SwingUtilities.invokeAndWait(() -> {
+      JMenu source = (JMenu) Stream.of(Ide.getMenubar().getComponents())
+        .filter(c -> "Source".equals(((JMenu) c).getText())).findFirst().get();
+      Stream.of(source.getMenuComponents()).filter(c -> c instanceof JMenuItem && "Quick Doc".equals(((JMenuItem) c).getText()))
+        .map(JMenuItem.class::cast).findFirst().get().doClick();
+    });
     for (int i = 0; i < 100 && popup() == null; i++) {
       Thread.sleep(20);
     }
@@ -94,9 +104,9 @@ public class QuickDocTest {
     SwingUtilities.invokeAndWait(action::updateAction);
     assertTrue(action.isEnabled());
 
-    assertTrue(run(action).contains("<b>length</b>: int"));
+    assertTrue(run().contains("<b>length</b>: int"));
     SwingUtilities.invokeAndWait(() -> pane.get().setCaretPosition(8));
     assertNull(popup());
-    assertTrue(run(action).contains("There is no documentation for this element."));
+    assertTrue(run().contains("There is no documentation for this element."));
   }
 }

@@ -10,11 +10,13 @@ import java.awt.KeyboardFocusManager;
 import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.util.List;
+import java.util.Set;
 
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 
 import oracle.ide.Ide;
+import oracle.ide.keyboard.KeyStrokeContext;
 import oracle.ide.keyboard.KeyStrokes;
 import oracle.javatools.editor.BasicEditorPane;
 
@@ -65,6 +67,12 @@ public class KeymapTest {
       press(standalone, CTRL_DOWN_MASK, KeyEvent.VK_A, (char) 1);
       press(standalone, 0, KeyEvent.VK_X, 'x');
       assertEquals("x", standalone.getText());
+
+      KeyStrokeContext own = global -> Set.of();
+      Ide.getSettings().getKeyStrokeOptions().putBinding(own, new KeyStrokes(List.of(KeyStroke.getKeyStroke("Q"))), toggle);
+      BasicEditorPane custom = EditorFactory.createStandaloneEditorPane(new KeyStrokeContext[] {own});
+      press(custom, 0, KeyEvent.VK_Q, 'q');
+      assertEquals("the context's binding takes the key", "", custom.getText());
 
       for (String name : new String[] {"toggle-java-comments", "block-indent", "block-outdent",
           "trim-whitespace", "join-line", "delete-line", "sort-selected-lines", "upcase-selection",

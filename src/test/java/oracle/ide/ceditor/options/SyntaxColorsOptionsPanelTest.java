@@ -50,6 +50,7 @@ public class SyntaxColorsOptionsPanelTest {
                .startsWith("Plain\nClick Navigation\nCode Highlight"));
     SettingsDialogDriver.edt(() -> styles.setSelectedIndex(0));
     SettingsDialogDriver.edt(() -> foreground(settings).setClosestSelectedColor(Color.red));
+    assertEquals(Color.red, settings.find(oracle.javatools.editor.BasicEditorPane.class).getForeground());
     assertEquals(" ", schemes.getSelectedItem());
     settings.ok();
     SyntaxStyle plain = (SyntaxStyle) options.getStyleList().stream()
@@ -59,6 +60,7 @@ public class SyntaxColorsOptionsPanelTest {
     assertEquals(Color.red.getRGB(), plain.getForegroundRGB());
     assertEquals(Color.red, EditorProperties.getProperties().getStyleRegistry()
                  .lookupStyle("base-plain-style").getForegroundColor());
+    assertEquals(Color.red, new oracle.javatools.editor.BasicEditorPane().getForeground());
   }
 
   @Test

@@ -1,5 +1,5 @@
-// Stand-in for the host IDE's HelpSystem: help topics are registered for components; showing help
-// puts the topic's id in the main window's status bar (the stand-in keeps no help content).
+// Stand-in for the host IDE's HelpSystem: registering a component's topic keeps nothing; showing
+// help puts the topic's id in the main window's status bar (the stand-in keeps no help content).
 package oracle.ide.help;
 
 import javax.swing.JComponent;

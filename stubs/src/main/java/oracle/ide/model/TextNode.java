@@ -1,5 +1,5 @@
 // Stand-in for the host IDE's TextNode: a text file whose content it reads into a TextBuffer on
-// first acquire; a file without write permission carries NON_EDITABLE.
+// first acquire; a file without write permission carries NON_EDITABLE and a read-only buffer.
 package oracle.ide.model;
 
 import java.io.File;
@@ -20,6 +20,7 @@ public class TextNode extends Node {
       b.read(Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8));
       if (!file.canWrite() || !Files.getPosixFilePermissions(file.toPath()).contains(PosixFilePermission.OWNER_WRITE)) {
         getAttributes().set(ElementAttributes.NON_EDITABLE);
+        b.setReadOnly(true);
       }
       buffer = b;
     }

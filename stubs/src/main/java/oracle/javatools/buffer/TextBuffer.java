@@ -1,6 +1,7 @@
 // Stand-in for the host IDE's TextBuffer: the text of a file, kept as a Swing document content
 // (a BasicDocument edits it), with a LineMap that follows every change. Reading replaces the text,
-// through the document when one is over the buffer. Listeners are told of each change.
+// through the document when one is over the buffer. Listeners are told of each change. A file's
+// buffer is read-only when the file can't be written.
 package oracle.javatools.buffer;
 
 import java.io.IOException;
@@ -18,6 +19,7 @@ public class TextBuffer extends GapContent {
   private final LineMap lineMap = new LineMap(this);
   private AbstractDocument document;
   private final List<TextBufferListener> listeners = new CopyOnWriteArrayList<>();
+  private boolean readOnly;
 
   /** The document over this buffer. */
   public void setDocument(AbstractDocument document) {
@@ -92,7 +94,12 @@ public class TextBuffer extends GapContent {
   }
 
   public boolean isReadOnly() {
-    return false;
+    return readOnly;
+  }
+
+  /** Set for the text of a file without write permission. */
+  public void setReadOnly(boolean readOnly) {
+    this.readOnly = readOnly;
   }
 
   public void addTextBufferListener(TextBufferListener listener) {

@@ -9,7 +9,8 @@
 // Unless given its own base font, it shows the editors' base font. Its caret is a BasicCaret that
 // blinks at "caret-blink-rate" unless "caret-enable-blink" is off, in "caret-color"; extra carets
 // (multi-selections) are drawn as bars. While "use-auto-indent" is on, Enter keeps the line's
-// leading whitespace.
+// leading whitespace. Its text is drawn in the colours of its style registry's "base-plain-style"
+// (no colours by token: there is no lexer).
 package oracle.javatools.editor;
 
 import java.awt.Color;
@@ -47,6 +48,7 @@ import oracle.javatools.buffer.LineMap;
 import oracle.javatools.buffer.TextBuffer;
 import oracle.javatools.editor.highlight.HighlightLayer;
 import oracle.javatools.editor.highlight.HighlightRegistry;
+import oracle.javatools.editor.language.BaseStyle;
 import oracle.javatools.editor.language.StyleRegistry;
 import oracle.javatools.editor.plugins.EditorPlugin;
 
@@ -57,7 +59,8 @@ public class BasicEditorPane extends JEditorPane {
   private final List<FeedbackManager> feedbackManagers = new ArrayList<>();
   private final List<Selection> multiSelections = new ArrayList<>();
   private final PropertyChangeListener followProperties = e -> {
-    if ("show-whitespace-chars".equals(e.getPropertyName()) || e.getPropertyName().startsWith("right-margin-")) repaint();
+    if ("show-whitespace-chars".equals(e.getPropertyName()) || e.getPropertyName().startsWith("right-margin-")
+        || "style-registry".equals(e.getPropertyName())) repaint();
     if (e.getPropertyName().startsWith("caret-")) followCaret();
     if ("base-font".equals(e.getPropertyName()) && getFontHelper() == null) setFont((Font) e.getNewValue());
   };
@@ -310,6 +313,19 @@ public class BasicEditorPane extends JEditorPane {
 
   public void setStyleRegistry(StyleRegistry styleRegistry) {
     this.styleRegistry = styleRegistry;
+  }
+
+  /** Text is drawn in the colours of the style registry's "base-plain-style", as they are now. */
+  @Override
+  public Color getForeground() {
+    BaseStyle plain = getStyleRegistry() == null ? null : getStyleRegistry().lookupStyle("base-plain-style");
+    return plain != null && plain.getForegroundColor() != null ? plain.getForegroundColor() : super.getForeground();
+  }
+
+  @Override
+  public Color getBackground() {
+    BaseStyle plain = getStyleRegistry() == null ? null : getStyleRegistry().lookupStyle("base-plain-style");
+    return plain != null && plain.getBackgroundColor() != null ? plain.getBackgroundColor() : super.getBackground();
   }
 
   public void setHighlightRegistry(HighlightRegistry highlightRegistry) {

@@ -1,7 +1,8 @@
 // Stand-in for the host IDE's AbstractInsight: an editor plugin that shows its provider's list in
 // a window under the caret, first item selected, with the subclass's status component below it.
 // The pane's "completion-insight" action shows it, or calls handleInsightCommand while it shows;
-// a trigger character typed shows it; "cancel" closes it. Every close goes through hideInsight.
+// a trigger character typed shows it; "cancel" closes it; while it shows, the pane's "caret-up"
+// and "caret-down" move the list's selection. Every close goes through hideInsight.
 package oracle.javatools.editor.insight;
 
 import java.awt.BorderLayout;
@@ -16,6 +17,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JWindow;
 import javax.swing.SwingUtilities;
 
+import oracle.javatools.editor.ActionPreInvoker;
 import oracle.javatools.editor.BasicEditorPane;
 import oracle.javatools.editor.plugins.EditorPlugin;
 import oracle.javatools.editor.popup.HtmlPopup;
@@ -23,6 +25,19 @@ import oracle.javatools.editor.popup.HtmlPopup;
 public abstract class AbstractInsight implements EditorPlugin {
   private BasicEditorPane editor;
   private JWindow window;
+  private ListInsightView list;
+
+  private final ActionPreInvoker upDown = name -> {
+    if (!isActive() || !(name.equals("caret-up") || name.equals("caret-down"))) {
+      return false;
+    }
+    int index = list.getSelectedIndex() + (name.equals("caret-up") ? -1 : 1);
+    if (index >= 0 && index < list.getModel().getSize()) {
+      list.setSelectedIndex(index);
+      list.ensureIndexIsVisible(index);
+    }
+    return true;
+  };
 
   private final KeyAdapter triggers = new KeyAdapter() {
     @Override
@@ -51,6 +66,7 @@ public abstract class AbstractInsight implements EditorPlugin {
   public void install(BasicEditorPane editor) {
     this.editor = editor;
     editor.addKeyListener(triggers);
+    editor.addPreActionInvoker(upDown, 1.0);
     editor.getActionMap().put("completion-insight", new AbstractAction() {
       public void actionPerformed(ActionEvent e) {
         if (!isActive()) {
@@ -74,6 +90,7 @@ public abstract class AbstractInsight implements EditorPlugin {
       hideInsight();
     }
     editor.removeKeyListener(triggers);
+    editor.removePreActionInvoker(upDown, 1.0);
     editor.getActionMap().remove("completion-insight");
     editor.getActionMap().remove("cancel");
     this.editor = null;
@@ -101,10 +118,11 @@ public abstract class AbstractInsight implements EditorPlugin {
 
   /** Shows the provider's list when it has items. */
   public void showInsight(boolean wasAutoInvoked) {
-    if (isActive() || !(createInsightProvider().getInsightView() instanceof ListInsightView list)
-        || list.getModel().getSize() == 0) {
+    if (isActive() || !(createInsightProvider().getInsightView() instanceof ListInsightView view)
+        || view.getModel().getSize() == 0) {
       return;
     }
+    list = view;
     if (list.getSelectedIndex() < 0) {
       list.setSelectedIndex(0);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the host IDE's StyleRegistry: the text styles by name, starting with the base style
 // all text is drawn in ("base-plain-style", black on white). Changes to a name it lacks are
-// ignored.
+// ignored; a change repaints the windows.
 package oracle.javatools.editor.language;
 
 import java.awt.Color;
@@ -48,6 +48,7 @@ public class StyleRegistry implements Cloneable {
     if (style != null) {
       style.parentForeground = useParent;
       style.foreground = color;
+      repaintPanes();
     }
   }
 
@@ -56,6 +57,7 @@ public class StyleRegistry implements Cloneable {
     if (style != null) {
       style.parentBackground = useParent;
       style.background = color;
+      repaintPanes();
     }
   }
 
@@ -64,6 +66,14 @@ public class StyleRegistry implements Cloneable {
     if (style != null) {
       style.parentFontStyle = useParent;
       style.fontStyle = fontStyle;
+      repaintPanes();
+    }
+  }
+
+  /** The panes draw the base style as it is when they paint, so a change shows at their next paint. */
+  private static void repaintPanes() {
+    for (java.awt.Window window : java.awt.Window.getWindows()) {
+      window.repaint();
     }
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host IDE's JBreadcrumbs: a bar under the text for the path at the caret; its
-// breadcrumbs are the components added to it.
+// breadcrumbs are the components added to it; focusing an index that holds none does nothing.
 package oracle.javatools.ui.breadcrumbs;
 
 import java.awt.Dimension;
@@ -17,5 +17,7 @@ public class JBreadcrumbs extends JPanel {
 
   public BreadcrumbsModel getModel() { return model; }
 
-  public void setFocusedBreadcrumb(int index) { getComponent(index).requestFocusInWindow(); }
+  public void setFocusedBreadcrumb(int index) {
+    if (index >= 0 && index < getComponentCount()) getComponent(index).requestFocusInWindow();
+  }
 }
