@@ -1,9 +1,11 @@
 // Stand-in for the host IDE's start: builds the main window with its File (Print to a PostScript
 // file), Edit, Navigate (Back, Forward, then the manifest's "navigate" items) and Help (F1: the
 // active view's help) menus, reads the extension manifest (META-INF/extension.xml: hook handlers
-// and their content, actions, menus, toolbars, the pageable factory, the add-in), constructs the
-// add-in and calls initialize(), adds the add-in's menu (label and mnemonic from its menu
-// specification), shows the window and opens each file named on the command line.
+// and their content, actions, menus, toolbars, the pageable factory, the migrators, the add-in),
+// runs each migrator over the older version's settings file that the system property
+// "ide.migrate.from" names (when it is set), constructs the add-in and calls initialize(), adds
+// the add-in's menu (label and mnemonic from its menu specification), shows the window and opens
+// each file named on the command line.
 package oracle.ideimpl;
 
 import java.awt.Component;
@@ -40,6 +42,7 @@ import oracle.ide.AddinManager;
 import oracle.ide.Context;
 import oracle.ide.ExtensionRegistry;
 import oracle.ide.Ide;
+import oracle.ide.config.Preferences;
 import oracle.ide.controller.CommandProcessor;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.ContextMenuListener;
@@ -52,6 +55,7 @@ import oracle.ide.editor.EditorAddin;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.extension.HashStructureHook;
 import oracle.ide.help.HelpSystem;
+import oracle.ide.migration.ExtensionMigrator;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.navigation.NavigationManager;
 import oracle.ide.print.PageableFactory;
@@ -111,6 +115,14 @@ public class Main {
         if (menu.getAttribute("id").equals("gutter")) {
           ContextMenuListenersHook hook = (ContextMenuListenersHook) ExtensionRegistry.getExtensionRegistry().getHook(ContextMenuListenersHook.ELEMENT);
           hook.putListener("gutter", contextMenuListener(menu));
+        }
+      }
+      String olderSettings = System.getProperty("ide.migrate.from");
+      if (olderSettings != null) {
+        HashStructure older = toHash(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(olderSettings)).getDocumentElement(), null);
+        for (Element migrator : children(manifest, "migrator")) {
+          ((ExtensionMigrator) Class.forName(migrator.getAttribute("class")).getDeclaredConstructor().newInstance())
+            .migrate(older, Preferences.getPreferences().getProperties());
         }
       }
       Class<?> addinClass = Class.forName(children(manifest, "addin").get(0).getAttribute("class"));
