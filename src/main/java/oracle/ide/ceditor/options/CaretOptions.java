@@ -11,10 +11,6 @@ import oracle.javatools.util.Copyable;
  * Caret settings kept in a HashStructure. An absent key gives the default written in its getter.
  */
 public final class CaretOptions extends HashStructureAdapter implements Copyable {
-  public CaretOptions() {
-    this(HashStructure.newInstance());
-  }
-
   private CaretOptions(HashStructure hash) {
     super(hash);
   }
@@ -72,10 +68,6 @@ public final class CaretOptions extends HashStructureAdapter implements Copyable
 
   public boolean getRightClickSelection() {
     return _hash.getBoolean(RIGHT_CLICK_SELECTION, false);
-  }
-
-  public void setRightClickSelection(boolean rightClickSelection) {
-    _hash.putBoolean(RIGHT_CLICK_SELECTION, rightClickSelection);
   }
 
   /** The key of the settings in the storage; it and the keys below are persisted. */

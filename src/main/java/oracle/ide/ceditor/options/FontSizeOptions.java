@@ -10,10 +10,6 @@ import oracle.javatools.util.Copyable;
  * getter.
  */
 public final class FontSizeOptions extends HashStructureAdapter implements Copyable {
-  public FontSizeOptions() {
-    this(HashStructure.newInstance());
-  }
-
   private FontSizeOptions(HashStructure hash) {
     super(hash);
   }

@@ -9,10 +9,6 @@ import oracle.javatools.util.Copyable;
  * Undo settings kept in a HashStructure. An absent key gives the default written in its getter.
  */
 public final class UndoOptions extends HashStructureAdapter implements Copyable {
-  public UndoOptions() {
-    this(HashStructure.newInstance());
-  }
-
   private UndoOptions(HashStructure hash) {
     super(hash);
   }

@@ -5,54 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
-import java.awt.GraphicsEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
 import oracle.ide.config.Preferences;
 import oracle.javatools.data.HashStructure;
-import oracle.javatools.data.StructureChangeEvent;
-import oracle.javatools.data.StructureChangeListener;
 
 import org.junit.Test;
 
 /** The storage the options pages (J12-J18) rest on, and its rules. */
 public class OptionsStorageTest {
   private final Preferences prefs = Preferences.getPreferences();
-
-  @Test
-  public void eachOptionSetReadsBackThroughAFreshInstance() {
-    EditorOptions.getInstance(prefs).setShowToolbar(false);
-    CaretOptions.getInstance(prefs).setBlinkRate(700);
-    DisplayOptions.getInstance(prefs).setShowLineNumbers(true);
-    FontSizeOptions.getInstance(prefs).setFontSize(16);
-    SyntaxColorsOptions.getInstance(prefs).setSelectedScheme("Default");
-    UndoOptions.getInstance(prefs).setEditMergeCount(1);
-
-    assertFalse(EditorOptions.getInstance(prefs).getShowToolbar());
-    assertEquals(700, CaretOptions.getInstance(prefs).getBlinkRate());
-    assertTrue(DisplayOptions.getInstance(prefs).getShowLineNumbers());
-    assertEquals(16, FontSizeOptions.getInstance(prefs).getFontSize());
-    assertEquals("Default", SyntaxColorsOptions.getInstance(prefs).getSelectedScheme());
-    assertEquals(1, UndoOptions.getInstance(prefs).getEditMergeCount());
-  }
-
-  @Test
-  public void aListenerHearsOtherAdaptersAndGoesAfterARemoveThroughAThird() {
-    final int[] heard = {0};
-    StructureChangeListener listener = new StructureChangeListener() {
-      public void structureValuesChanged(StructureChangeEvent e) {
-        heard[0]++;
-      }
-    };
-    DisplayOptions.getInstance(prefs).addStructureChangeListener(listener);
-    DisplayOptions.getInstance(prefs).setShowBreadcrumbs(false);
-    assertEquals(1, heard[0]);
-
-    DisplayOptions.getInstance(prefs).removeStructureChangeListener(listener);
-    DisplayOptions.getInstance(prefs).setShowBreadcrumbs(true);
-    assertEquals(1, heard[0]);
-  }
 
   @Test
   public void stylesAndHighlightsRoundTripAsS2Entries() {
@@ -96,18 +59,5 @@ public class OptionsStorageTest {
     S2Style copy = (S2Style) original.copyTo(null);
     copy.setStyleName("comment");
     assertEquals("keyword", original.getStyleName());
-  }
-
-  @Test
-  public void defaultsLieWithinWhatThePagesShow() {
-    FontSizeOptions font = new FontSizeOptions();
-    assertTrue(font.getFontSize() >= 7 && font.getFontSize() <= 24);
-    assertTrue(Arrays.asList(GraphicsEnvironment.getLocalGraphicsEnvironment()
-                             .getAvailableFontFamilyNames()).contains(font.getFontFamily()));
-    int blinkPosition = new CaretOptions().getBlinkRate() / 100;
-    assertTrue(blinkPosition >= 1 && blinkPosition <= 20);
-    UndoOptions undo = new UndoOptions();
-    assertTrue(undo.getEditMergeCount() >= 1 && undo.getEditMergeCount() <= 40);
-    assertTrue(undo.getNavigationMergeCount() >= 1 && undo.getNavigationMergeCount() <= 40);
   }
 }

@@ -5,17 +5,14 @@ import oracle.ide.Context;
 
 public abstract class Command {
   protected Context context;
-  private final String name;
 
   public Command(int id, int type) { this(id, type, null); }
 
-  public Command(int id, int type, String name) { this.name = name; }
+  public Command(int id, int type, String name) { }
 
   public void setContext(Context context) { this.context = context; }
 
   public abstract int doit() throws Exception;
 
   public int undo() throws Exception { return 0; }
-
-  public String getName() { return name; }
 }

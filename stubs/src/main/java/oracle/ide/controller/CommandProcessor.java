@@ -28,9 +28,6 @@ public class CommandProcessor {
     return status;
   }
 
-  public boolean canUndo() { return !undo.isEmpty(); }
-  public boolean canRedo() { return !redo.isEmpty(); }
-
   public void undo() throws Exception {
     if (undo.isEmpty()) {
       return;

@@ -6,6 +6,5 @@ import oracle.ide.util.MenuSpec;
 public abstract class EditorAddin {
   public abstract void initialize();
   public abstract Class getEditorClass();
-  public boolean isDefault() { return false; }
   public MenuSpec getMenuSpecification() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's Node: a document named by a URL, with attributes and a dirty flag.
+// Stand-in for the host IDE's Node: a document named by a URL, with attributes.
 package oracle.ide.model;
 
 import java.net.URL;
@@ -6,13 +6,11 @@ import java.net.URL;
 public class Node implements Element {
   private URL url;
   private final Attributes attributes = new Attributes();
-  private boolean dirty;
 
   public URL getURL() { return url; }
   public void setURL(URL url) { this.url = url; }
   public Attributes getAttributes() { return attributes; }
-  public void markDirty(boolean dirty) { this.dirty = dirty; }
-  public boolean isDirty() { return dirty; }
+  public void markDirty(boolean dirty) { }
   public void notifyObservers(Object observed, UpdateMessage message) { }
 
   public String getShortLabel() {

@@ -50,6 +50,4 @@ public class TextBufferTracker implements TextBufferListener {
   public synchronized void removeUpdate(TextBuffer buffer, int offset, int length, char[] data) {
     edits.add(new int[] { offset, -length });
   }
-
-  public void attributeUpdate(TextBuffer buffer, int length) { }
 }

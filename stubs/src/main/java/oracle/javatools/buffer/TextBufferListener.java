@@ -4,5 +4,5 @@ package oracle.javatools.buffer;
 public interface TextBufferListener {
   void insertUpdate(TextBuffer buffer, int offset, int length, char[] data);
   void removeUpdate(TextBuffer buffer, int offset, int length, char[] data);
-  void attributeUpdate(TextBuffer buffer, int length);
+  default void attributeUpdate(TextBuffer buffer, int length) { }
 }

@@ -38,7 +38,4 @@ public class TextRange implements TextBufferListener {
     start -= Math.max(0, Math.min(start - offset, length));
     end -= Math.max(0, Math.min(end - offset, length));
   }
-
-  public void attributeUpdate(TextBuffer buffer, int length) {
-  }
 }

@@ -15,7 +15,6 @@ import oracle.javatools.editor.highlight.HighlightStyle;
 import oracle.javatools.editor.language.NumberRange;
 
 public abstract class AbstractClickPlugin implements EditorPlugin {
-  protected static final int MODIFIER_DECLARATION = MouseEvent.CTRL_DOWN_MASK;
   private BasicEditorPane pane;
   private HighlightLayer layer;
   private final MouseAdapter mouse = new MouseAdapter() {

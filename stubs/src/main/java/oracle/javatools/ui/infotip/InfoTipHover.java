@@ -9,7 +9,6 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 import javax.swing.BorderFactory;
-import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.Popup;
 import javax.swing.PopupFactory;
@@ -31,8 +30,6 @@ public class InfoTipHover extends Hover {
   }
 
   public void setOrientation(InfoTipOrientation orientation) { }
-
-  public JComponent getContent() { return template.getComponent(); }
 
   public void showHover() {
     JPanel tip = new JPanel(new java.awt.BorderLayout());
