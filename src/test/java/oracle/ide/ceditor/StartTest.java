@@ -229,9 +229,11 @@ public class StartTest {
     ro.setReadOnly();
     JLabel locked = find((Container) get(() -> (CodeEditor) Main.open(ro)).getFixedBottomMargin(), JLabel.class, null);
     edt(() -> locked.dispatchEvent(new MouseEvent(locked, MouseEvent.MOUSE_MOVED, 0, 0, 2, 2, 0, false)));
-    Thread.sleep(900);
-    assertTrue("the info tip tells the state", get(() -> Stream.of(Window.getWindows())
-      .anyMatch(w -> find(w, JLabel.class, CEditor.get("READONLY")) != null)));
+    boolean told = false;
+    for (int i = 0; i < 60 && !told; i++, Thread.sleep(50)) {
+      told = get(() -> Stream.of(Window.getWindows()).anyMatch(w -> find(w, JLabel.class, CEditor.get("READONLY")) != null));
+    }
+    assertTrue("the info tip tells the state", told);
   }
 
   @Test
