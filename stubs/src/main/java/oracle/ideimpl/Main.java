@@ -265,8 +265,8 @@ public class Main {
   }
 
   /**
-   * An element of the extension's manifest as a HashStructure: attributes as strings, text as
-   * "#text", children as lists.
+   * An element as a HashStructure: attributes as strings, text as "#text", children as lists; each
+   * structure is recorded as declared by the extension of that id (none for a settings file).
    */
   private static HashStructure toHash(Element element, String extensionId) {
     HashStructure hash = HashStructure.newInstance();

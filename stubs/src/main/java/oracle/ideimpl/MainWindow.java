@@ -1,7 +1,7 @@
 // Stand-in for the host IDE's main window: a frame with the menu bar, the editor tabs and the
 // status bar; closing it ends the program when the shutdown hooks let it. Its last active view is
-// the current editor. It is the controller of the host's own
-// command Go to Line, asking for a 1-based line of the view's editor pane.
+// the current editor. It is the controller of the host's own command Go to Line, asking for a
+// 1-based line of the view's editor pane.
 package oracle.ideimpl;
 
 import java.awt.BorderLayout;

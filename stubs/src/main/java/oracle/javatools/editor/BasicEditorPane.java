@@ -315,17 +315,31 @@ public class BasicEditorPane extends JEditorPane {
     this.styleRegistry = styleRegistry;
   }
 
-  /** Text is drawn in the colours of the style registry's "base-plain-style", as they are now. */
+  /** The style registry's "base-plain-style": text is drawn in its colours as they are now. */
+  private BaseStyle plainStyle() {
+    return getStyleRegistry() == null ? null : getStyleRegistry().lookupStyle("base-plain-style");
+  }
+
   @Override
   public Color getForeground() {
-    BaseStyle plain = getStyleRegistry() == null ? null : getStyleRegistry().lookupStyle("base-plain-style");
+    BaseStyle plain = plainStyle();
     return plain != null && plain.getForegroundColor() != null ? plain.getForegroundColor() : super.getForeground();
   }
 
   @Override
   public Color getBackground() {
-    BaseStyle plain = getStyleRegistry() == null ? null : getStyleRegistry().lookupStyle("base-plain-style");
+    BaseStyle plain = plainStyle();
     return plain != null && plain.getBackgroundColor() != null ? plain.getBackgroundColor() : super.getBackground();
+  }
+
+  /**
+   * The panes draw their styles and highlights as they are when they paint, so the registries
+   * repaint every window after a change.
+   */
+  public static void repaintPanes() {
+    for (java.awt.Window window : java.awt.Window.getWindows()) {
+      window.repaint();
+    }
   }
 
   public void setHighlightRegistry(HighlightRegistry highlightRegistry) {

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import oracle.javatools.editor.BasicEditorPane;
+
 public class HighlightRegistry implements Cloneable {
   private static final UnderlinePainter[] PAINTERS = new UnderlinePainter[12];
 
@@ -84,7 +86,7 @@ public class HighlightRegistry implements Cloneable {
     HighlightStyle style = styles.get(name);
     if (style != null) {
       style.enabled = enabled;
-      repaintPanes();
+      BasicEditorPane.repaintPanes();
     }
   }
 
@@ -92,7 +94,7 @@ public class HighlightRegistry implements Cloneable {
     HighlightStyle style = styles.get(name);
     if (style != null) {
       style.priority = priority;
-      repaintPanes();
+      BasicEditorPane.repaintPanes();
     }
   }
 
@@ -100,7 +102,7 @@ public class HighlightRegistry implements Cloneable {
     HighlightStyle style = styles.get(name);
     if (style != null) {
       style.foreground = color;
-      repaintPanes();
+      BasicEditorPane.repaintPanes();
     }
   }
 
@@ -108,7 +110,7 @@ public class HighlightRegistry implements Cloneable {
     HighlightStyle style = styles.get(name);
     if (style != null) {
       style.background = color;
-      repaintPanes();
+      BasicEditorPane.repaintPanes();
     }
   }
 
@@ -116,7 +118,7 @@ public class HighlightRegistry implements Cloneable {
     HighlightStyle style = styles.get(name);
     if (style != null) {
       style.fontStyle = fontStyle;
-      repaintPanes();
+      BasicEditorPane.repaintPanes();
     }
   }
 
@@ -130,14 +132,7 @@ public class HighlightRegistry implements Cloneable {
     if (style != null) {
       style.underlinePainter = painter;
       style.underlineColor = color;
-      repaintPanes();
-    }
-  }
-
-  /** The panes draw a style as it is when they paint, so a change shows at their next paint. */
-  private static void repaintPanes() {
-    for (java.awt.Window window : java.awt.Window.getWindows()) {
-      window.repaint();
+      BasicEditorPane.repaintPanes();
     }
   }
 }

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import oracle.javatools.editor.BasicEditorPane;
+
 public class StyleRegistry implements Cloneable {
   private Map<String, BaseStyle> styles = new LinkedHashMap<>();
 
@@ -48,7 +50,7 @@ public class StyleRegistry implements Cloneable {
     if (style != null) {
       style.parentForeground = useParent;
       style.foreground = color;
-      repaintPanes();
+      BasicEditorPane.repaintPanes();
     }
   }
 
@@ -57,7 +59,7 @@ public class StyleRegistry implements Cloneable {
     if (style != null) {
       style.parentBackground = useParent;
       style.background = color;
-      repaintPanes();
+      BasicEditorPane.repaintPanes();
     }
   }
 
@@ -66,14 +68,7 @@ public class StyleRegistry implements Cloneable {
     if (style != null) {
       style.parentFontStyle = useParent;
       style.fontStyle = fontStyle;
-      repaintPanes();
-    }
-  }
-
-  /** The panes draw the base style as it is when they paint, so a change shows at their next paint. */
-  private static void repaintPanes() {
-    for (java.awt.Window window : java.awt.Window.getWindows()) {
-      window.repaint();
+      BasicEditorPane.repaintPanes();
     }
   }
 }
