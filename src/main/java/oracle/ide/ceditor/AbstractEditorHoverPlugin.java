@@ -50,7 +50,7 @@ public abstract class AbstractEditorHoverPlugin implements EditorPlugin
   {
     // Unregisters from the editor recorded at install, not from the argument. _editor is cleared
     // in every case.
-    if (editor instanceof IdeEditorPane && _provider != null)
+    if (editor instanceof IdeEditorPane && _provider != null && _editor != null)
     {
       ((IdeEditorPane) _editor).getMultiHoverProvider()
         .unregisterProvider(_provider);
