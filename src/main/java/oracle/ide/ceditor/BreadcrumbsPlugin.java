@@ -83,7 +83,7 @@ public class BreadcrumbsPlugin implements EditorPlugin
       editor.putProperty(BREADCRUMB_PLUGIN_PROPERTY, null);
       breadcrumbsChangeListener = null;
     }
-    editor = null;
+    this.editor = null;
   }
 
   public void propertyChange(PropertyChangeEvent evt)
