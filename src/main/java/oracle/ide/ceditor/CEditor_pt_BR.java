@@ -187,7 +187,7 @@ public class CEditor_pt_BR extends ListResourceBundle
     { MULTI_SELECT_SUB_MENU, "&Multicursor"},
     { MULTI_SELECT_CLEAR, "&Limpar Múltiplos Cursores"},
     { MULTI_SELECT_ABOVE, "Adicionar Cursor &Acima"},
-    { MULTI_SELECT_BELOW, "Adicionar Cursor &Abaixo" },
+    { MULTI_SELECT_BELOW, "Adicionar Cursor A&baixo" },
 
     { NAVIGATE_HIERARCHY, "Navegar Hierarquia"},
     { NAVIGATE_HIERARCHY_UP, "Navegar Acima"},
