@@ -190,4 +190,14 @@ public class CodeDestination
     }
     return false;
   }
+
+  /**
+   * Hashes on direction, tooltip and offset, which are compared by equals.
+   */
+  public int hashCode()
+  {
+    int result = direction == null ? 0 : direction.hashCode();
+    result = 31 * result + (tooltip == null ? 0 : tooltip.hashCode());
+    return 31 * result + goToOffset;
+  }
 }
