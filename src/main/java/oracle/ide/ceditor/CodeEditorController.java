@@ -163,6 +163,8 @@ public class CodeEditorController implements Controller, CodeMenuConstants,
         if (_singleton != null) {
             _singleton.dispose();
             _singleton = null;
+            editorMenuListenerAdded = false;
+            gutterMenuListenerAdded = false;
         }
     }
 
@@ -391,10 +393,12 @@ public class CodeEditorController implements Controller, CodeMenuConstants,
         } else if (cmdId == MOVE_DOWN_CMD_ID) {
             BasicEditorPane ep = getEditorPaneFromContext(context);
             if (ep != null) {
-                // Tests the selection's first line, the same as move-up. With 10 lines (0..9) it
-                // stays enabled while that line is below 9.
+                // Tests the selection's last line, the mirror of move-up; a selection ending at a
+                // line's start ends on the line before. With 10 lines (0..9) it stays enabled
+                // while that line is below 9.
                 int selStart = Math.min(ep.getSelectionStart(), ep.getSelectionEnd());
-                int line = ep.getLineFromOffset(selStart);
+                int selEnd = Math.max(ep.getSelectionStart(), ep.getSelectionEnd());
+                int line = ep.getLineFromOffset(Math.max(selStart, selEnd - 1));
                 action.setEnabled(line < (ep.getLineCount() - 1));
             } else {
                 action.setEnabled(false);
@@ -505,7 +509,10 @@ public class CodeEditorController implements Controller, CodeMenuConstants,
         if (action.getCommandId() == 81) {
             // The action's checked state is passed on: true switches to column selection, false to
             // wrapping selection.
-            whenBlockSelection(getCodeEditorFromContext(context), action.getState());
+            CodeEditor blockEditor = getCodeEditorFromContext(context);
+            if (blockEditor != null) {
+                whenBlockSelection(blockEditor, action.getState());
+            }
             return true;
         }
 

@@ -260,7 +260,7 @@ public class StartTest {
 
   @Test
   public void updateEnablesSourceEditsBySelectionAndLine() throws Exception {
-    CodeEditor ce = open("b\na\n");
+    CodeEditor ce = open("b\na");
     IdeAction sort = IdeAction.find("sort-selected-lines");
     IdeAction upper = IdeAction.find("upcase-selection");
     IdeAction up = IdeAction.find("move-up");
@@ -269,6 +269,11 @@ public class StartTest {
     edt(() -> { pane(ce).select(0, 3); sort.updateAction(); upper.updateAction(); up.updateAction(); });
     assertTrue(sort.isEnabled() && upper.isEnabled());
     assertFalse(up.isEnabled());
+    IdeAction down = IdeAction.find("move-down");
+    edt(() -> { pane(ce).select(0, 2); down.updateAction(); });
+    assertTrue(down.isEnabled());
+    edt(() -> { pane(ce).select(0, 3); down.updateAction(); });
+    assertFalse(down.isEnabled());
   }
 
   @Test
