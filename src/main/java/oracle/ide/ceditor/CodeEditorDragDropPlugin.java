@@ -49,7 +49,7 @@ final class CodeEditorDragDropPlugin extends DragDropPlugin implements ActionLis
                     paintDropLocation(paintLocation);
                 }
 
-                event.acceptDrag(event.getDropAction());
+                event.acceptDrag(acceptAction);
                 return;
             } catch (RuntimeException e) {
                 ExceptionDialog.showExceptionDialog(editor, e);
@@ -61,6 +61,9 @@ final class CodeEditorDragDropPlugin extends DragDropPlugin implements ActionLis
     }
 
     protected void handleDropEvent(DropTargetDropEvent event) {
+        _expansionTimer.stop();
+        _expansionBlockID = -1;
+
         DropHandlerPlugin[] handlers = DropHandlerPlugin.getHandlers(editor);
 
         for (int i = 0; i < handlers.length; i++) {
@@ -100,6 +103,9 @@ final class CodeEditorDragDropPlugin extends DragDropPlugin implements ActionLis
     protected void cancelDragEvent(DropTargetEvent event) {
         // Every handler is told of the cancel, not only one that accepted the drag.
         super.cancelDragEvent(event);
+
+        _expansionTimer.stop();
+        _expansionBlockID = -1;
 
         DropHandlerPlugin[] handlers = DropHandlerPlugin.getHandlers(editor);
         for (int i = 0; i < handlers.length; i++) {

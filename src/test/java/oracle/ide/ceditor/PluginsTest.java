@@ -19,6 +19,7 @@ import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DnDConstants;
 import java.awt.dnd.DropTargetDragEvent;
 import java.awt.dnd.DropTargetDropEvent;
+import java.awt.dnd.DropTargetEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -216,6 +217,13 @@ public class PluginsTest {
     new Robot().mouseMove(screen.x, screen.y);
     Thread.sleep(800);
     assertTrue(block.isExpanded());
+    CodeFoldingModel.Block second = new CodeFoldingModel.Block(2, 9, false);
+    pane.putProperty("code-folding-margin", new CodeFoldingMargin(new CodeFoldingModel(second)));
+    edt(() -> pane.getDropTarget().dragOver(new DropTargetDragEvent(pane.getDropTarget().getDropTargetContext(), p,
+        DnDConstants.ACTION_COPY, DnDConstants.ACTION_COPY)));
+    edt(() -> pane.getDropTarget().dragExit(new DropTargetEvent(pane.getDropTarget().getDropTargetContext())));
+    Thread.sleep(800);
+    assertFalse("a cancelled drag expands nothing", second.isExpanded());
   }
 
   public static class Browse extends AbstractBrowseClickPlugin {
