@@ -76,5 +76,6 @@ final class CodeEditorScrollableSectionView extends ScrollableSectionView {
         final String msg = CEditorArb.getString(42);
         final int y = viewEnd - viewStart + BASE_GAP - 16;
         g2.drawString(msg, 0, y);
+        g2.dispose();
     }
 }
