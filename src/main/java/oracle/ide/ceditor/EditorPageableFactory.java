@@ -68,6 +68,7 @@ public class EditorPageableFactory implements PageableFactory
         // out.
         int length = tbref.getLength();
         char[] text = tbref.getChars(0, length);
+        node.releaseTextBuffer();
         TextBuffer tb = TextBufferFactory.createTextBuffer();
         tb.append(text);
         BasicDocument bd = new BasicDocument( typeName, tb );

@@ -1,5 +1,6 @@
 // Stand-in for the host IDE's TextNode: a text file whose content it reads into a TextBuffer on
-// first acquire; a file without write permission carries NON_EDITABLE and a read-only buffer.
+// first acquire and drops when the last holder releases it; a file without write permission
+// carries NON_EDITABLE and a read-only buffer.
 package oracle.ide.model;
 
 import java.io.File;
@@ -12,6 +13,7 @@ import oracle.javatools.buffer.TextBuffer;
 
 public class TextNode extends Node {
   private TextBuffer buffer;
+  private int holders;
 
   public synchronized TextBuffer acquireTextBufferOrThrow() throws IOException {
     if (buffer == null) {
@@ -24,7 +26,14 @@ public class TextNode extends Node {
       }
       buffer = b;
     }
+    holders++;
     return buffer;
+  }
+
+  public synchronized void releaseTextBuffer() {
+    if (holders > 0 && --holders == 0) {
+      buffer = null;
+    }
   }
 
   public TextBuffer acquireTextBuffer() {
