@@ -1,5 +1,6 @@
 package oracle.ide.ceditor;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -16,11 +17,20 @@ final class NodeUpdater implements TextBufferListener
   private static final Map<TextNode, NodeUpdater> updaters =
     new WeakHashMap<TextNode, NodeUpdater>();
 
-  private final TextNode node;
+  private final WeakReference<TextNode> node;
 
   private NodeUpdater(TextNode node)
   {
-    this.node = node;
+    this.node = new WeakReference<TextNode>(node);
+  }
+
+  private void markNodeDirty()
+  {
+    TextNode n = node.get();
+    if (n != null)
+    {
+      n.markDirty(true);
+    }
   }
 
   /**
@@ -40,12 +50,12 @@ final class NodeUpdater implements TextBufferListener
 
   public void insertUpdate(TextBuffer buffer, int offset, int length, char[] data)
   {
-    node.markDirty(true);
+    markNodeDirty();
   }
 
   public void removeUpdate(TextBuffer buffer, int offset, int length, char[] data)
   {
-    node.markDirty(true);
+    markNodeDirty();
   }
 
   public void attributeUpdate(TextBuffer buffer, int length)
