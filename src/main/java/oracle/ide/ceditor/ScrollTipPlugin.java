@@ -303,7 +303,6 @@ public class ScrollTipPlugin implements EditorPlugin {
 
         panel.setSize(Math.max(250, panel.getPreferredSize().width),
                       panel.getPreferredSize().height);
-        panel.setSize(250, panel.getPreferredSize().height);
 
         // Scrollbar position in layered pane coordinates, since the panel lives in the layered
         // pane.

@@ -126,7 +126,7 @@ public class PluginsTest {
 
     public Tip() {
       setRenderer((editor, start, end) -> {
-        LABEL.setText("line " + editor.getLineFromOffset(start));
+        LABEL.setText("line " + editor.getLineFromOffset(start) + " of a tip that is wider than two hundred and fifty pixels");
         return LABEL;
       });
     }
@@ -153,6 +153,7 @@ public class PluginsTest {
     assertTrue("the tip is over the content", get(() -> layers.getComponentZOrder(Tip.LABEL.getParent())
       < layers.getComponentZOrder(Ide.getMainWindow().getContentPane())));
     assertTrue(Tip.LABEL.getLocationOnScreen().x + Tip.LABEL.getWidth() <= bar.getLocationOnScreen().x);
+    assertTrue("the wide tip is not clipped", Tip.LABEL.getWidth() >= Tip.LABEL.getPreferredSize().width);
     mouse(bar, MouseEvent.MOUSE_RELEASED, thumb);
     Thread.sleep(1500);
     assertFalse(Tip.LABEL.isShowing());
