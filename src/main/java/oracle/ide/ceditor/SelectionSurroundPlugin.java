@@ -163,7 +163,7 @@ class SelectionSurroundPlugin
   public void deinstall(BasicEditorPane editor)
   {
       editor.removeKeyListener(this.listener);
-      editor = null;
+      this.editor = null;
   }
 
   /**
