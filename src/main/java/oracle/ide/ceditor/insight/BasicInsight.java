@@ -241,6 +241,7 @@ public abstract class BasicInsight extends AbstractInsight {
                         g = g.create();
                         g.setColor(BasicInsight.STATUS_DIVIDER_COLOR);
                         g.drawLine(0, 0, BasicInsight.this.statusLabel.getWidth() - 1, 0);
+                        g.dispose();
                     }
 
                 }
@@ -329,6 +330,7 @@ public abstract class BasicInsight extends AbstractInsight {
             }
 
             g2.fill(triangle);
+            g2.dispose();
         }
 
         public int getIconWidth() {
@@ -367,6 +369,7 @@ public abstract class BasicInsight extends AbstractInsight {
                 g2.fillRoundRect(0, 1, this.getWidth() - 2, this.getHeight() - 3, 4, 4);
                 g2.setColor(this.getBackground().darker());
                 g2.drawRoundRect(0, 1, this.getWidth() - 2, this.getHeight() - 3, 4, 4);
+                g2.dispose();
             }
 
             super.paintComponent(g);
