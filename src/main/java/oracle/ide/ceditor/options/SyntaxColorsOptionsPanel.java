@@ -2941,7 +2941,7 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
 
           int baseline = startY + ascent;
 
-          this._underlinePainter.paintUnderline(graphics, this._underlineColor, startY,
+          this._underlinePainter.paintUnderline(graphics, this._underlineColor, startX,
                                                 width, startY, baseline, descent);
         }
         catch (BadLocationException ble)
