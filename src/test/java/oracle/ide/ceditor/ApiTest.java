@@ -44,7 +44,7 @@ import oracle.javatools.util.Pair;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J33-J39 from the start, with the extensions' classes declared here. */
+/** From the start, with the extensions' classes declared here. */
 public class ApiTest {
   static final Map<CodeEditor, CodeEditorViewSelectionSetter> setters = new HashMap<>();
 
@@ -70,7 +70,7 @@ public class ApiTest {
   }
 
   @Test
-  public void j33LimitViewShowsOnlyTheElementsLinesInEveryEditor() throws Exception {
+  public void limitViewShowsOnlyTheElementsLinesInEveryEditor() throws Exception {
     CodeEditor other = open("a\nb\nc\nd\n");
     CodeEditor ce = open("one\ntwo\nthree\nfour\nfive\n");
     click(menu("Source"), "Show Selected Element Only");
@@ -89,7 +89,7 @@ public class ApiTest {
   }
 
   @Test
-  public void j34SelectionHelperSetsTheEditorsContextSelection() throws Exception {
+  public void selectionHelperSetsTheEditorsContextSelection() throws Exception {
     CodeEditor ce = open("x\n");
     Element[] element = { new Node() };
     edt(() -> setters.get(ce).setSelection(element));
@@ -97,7 +97,7 @@ public class ApiTest {
   }
 
   @Test
-  public void j35TooltipProvidersAndCursorListeners() throws Exception {
+  public void tooltipProvidersAndCursorListeners() throws Exception {
     CodeEditor ce = open("hello\nworld\n");
     ce.addCEToolTipProvider((editor, e, offset) -> "");
     ce.addCEToolTipProvider((editor, e, offset) -> "offset " + offset);
@@ -119,7 +119,7 @@ public class ApiTest {
   }
 
   @Test
-  public void j36HelpAsksHookProvidersThenEditorProvidersNewestFirstThenDefault() throws Exception {
+  public void helpAsksHookProvidersThenEditorProvidersNewestFirstThenDefault() throws Exception {
     HashStructure declared = HashStructure.newInstance(), provider = HashStructure.newInstance(), type = HashStructure.newInstance();
     provider.putString("class", JavaHelp.class.getName());
     type.putString("#text", "java");
@@ -144,7 +144,7 @@ public class ApiTest {
   }
 
   @Test
-  public void j37ColumnSelectionToggleAndMultiCarets() throws Exception {
+  public void columnSelectionToggleAndMultiCarets() throws Exception {
     CodeEditor ce = open("abc\ndef\nghi\n");
     BasicCaret caret = (BasicCaret) pane(ce).getCaret();
     click(menu("Edit"), "Column Selection");
@@ -166,7 +166,7 @@ public class ApiTest {
   }
 
   @Test
-  public void j38PrintsTheLinesOnPages() throws Exception {
+  public void printsTheLinesOnPages() throws Exception {
     StringBuilder text = new StringBuilder();
     for (int i = 1; i <= 100; i++) text.append("line ").append(i).append('\n');
     CodeEditor ce = open(text.toString());
@@ -178,7 +178,7 @@ public class ApiTest {
   }
 
   @Test
-  public void j39UndoableEditCommandUndoesItsEditsAndSelections() throws Exception {
+  public void undoableEditCommandUndoesItsEditsAndSelections() throws Exception {
     CodeEditor ce = open("one two\n");
     BasicEditorPane pane = pane(ce);
     BasicDocument doc = (BasicDocument) pane.getDocument();

@@ -9,7 +9,7 @@ import oracle.ide.ceditor.options.OptionsArb;
 
 import org.junit.Test;
 
-/** J30: the same accessors in German; the bundles fix their locale at first use. */
+/** The same accessors in German; the bundles fix their locale at first use. */
 public class BundlesGermanTest {
   static {
     Locale.setDefault(Locale.GERMAN);

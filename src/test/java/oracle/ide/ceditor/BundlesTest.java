@@ -9,7 +9,7 @@ import oracle.ide.ceditor.options.OptionsArb;
 
 import org.junit.Test;
 
-/** J30: the bundles' static accessors in English (this class runs in a JVM of its own). */
+/** The bundles' static accessors in English (this class runs in a JVM of its own). */
 public class BundlesTest {
   static {
     Locale.setDefault(Locale.ENGLISH);

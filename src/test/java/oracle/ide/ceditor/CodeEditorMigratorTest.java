@@ -15,7 +15,7 @@ import oracle.javatools.editor.EditorProperties;
 
 import org.junit.Test;
 
-/** J19: started over an older version's settings, the keys the migrator names come over, no other. */
+/** Started over an older version's settings, the keys the migrator names come over, no other. */
 public class CodeEditorMigratorTest {
   @Test
   public void theStartCarriesTheNamedKeysOnly() throws Exception {

@@ -29,7 +29,7 @@ import oracle.ideimpl.Main;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J21-J23 from the host stand-in's start: history, hierarchy destinations, the gutter. */
+/** From the host stand-in's start: history, hierarchy destinations, the gutter. */
 public class NavigationTest {
   static final String TEXT = "line\n".repeat(40);
 
@@ -39,7 +39,7 @@ public class NavigationTest {
   }
 
   @Test
-  public void j21BackAndForwardReturnToPlacesThatFollowEdits() throws Exception {
+  public void backAndForwardReturnToPlacesThatFollowEdits() throws Exception {
     CodeEditor a = open(TEXT);
     edt(() -> pane(a).select(10, 12));
     edt(() -> pane(a).setCaretPosition(150));
@@ -88,13 +88,13 @@ public class NavigationTest {
   static MouseEvent mouse(CodeEditor ce, int id, int line, int button) throws Exception {
     Rectangle r = get(() -> pane(ce).modelToView(pane(ce).getLineStartOffset(line - 1)));
     int mask = id == MouseEvent.MOUSE_PRESSED ? InputEvent.getMaskForButton(button) : 0;
-    return new MouseEvent(ce.getGutter(), id, System.currentTimeMillis(), mask, 3, r.y + 2, 1, button == 3, button);
+    return new MouseEvent(ce.getGutter(), id, System.currentTimeMillis(), mask, 3, r.y + 2, 1, button == MouseEvent.BUTTON3, button);
   }
 
   static void click(CodeEditor ce, int line, int button) throws Exception {
     EventQueue queue = Toolkit.getDefaultToolkit().getSystemEventQueue();
     queue.postEvent(mouse(ce, MouseEvent.MOUSE_PRESSED, line, button));
-    if (button == 1) queue.postEvent(mouse(ce, MouseEvent.MOUSE_RELEASED, line, button));
+    if (button == MouseEvent.BUTTON1) queue.postEvent(mouse(ce, MouseEvent.MOUSE_RELEASED, line, button));
     edt(() -> { });
   }
 
@@ -104,11 +104,11 @@ public class NavigationTest {
   }
 
   @Test
-  public void j22MarksNavigateOrDropMenuAndHierarchyCommandsGoFromCaretLine() throws Exception {
+  public void marksNavigateOrDropMenuAndHierarchyCommandsGoFromCaretLine() throws Exception {
     CodeEditor ce = withDestinations();
-    MouseEvent over = mouse(ce, MouseEvent.MOUSE_MOVED, 6, 0);
+    MouseEvent over = mouse(ce, MouseEvent.MOUSE_MOVED, 6, MouseEvent.NOBUTTON);
     assertEquals("<html>first<br>second", get(() -> ce.getGutter().getToolTipText(over)));
-    click(ce, 3, 1);
+    click(ce, 3, MouseEvent.BUTTON1);
     assertEquals(100, pane(ce).getCaretPosition());
     edt(() -> pane(ce).setCaretPosition(25));
     StartTest.click(StartTest.menu("Navigate"), "Navigate Down");
@@ -124,19 +124,19 @@ public class NavigationTest {
   }
 
   @Test
-  public void j23GutterMenuKnowsLineAndEditorAndDropdownToggles() throws Exception {
+  public void gutterMenuKnowsLineAndEditorAndDropdownToggles() throws Exception {
     CodeEditor ce = withDestinations();
-    click(ce, 2, 3);
+    click(ce, 2, MouseEvent.BUTTON3);
     ContextMenu menu = CodeEditorGutter.getGutterContextMenu();
     assertTrue(menu.isShowing());
     assertEquals(2, CodeEditorGutter.getLineForContext(menu.getContext()));
     assertEquals(ce, CodeEditorController.getCodeEditorFromContext(menu.getContext()));
     assertEquals(ce, CodeEditorController.getCodeEditorFromContext(ce.getGutter().getContext()));
     edt(() -> menu.setVisible(false));
-    click(ce, 6, 1);
+    click(ce, 6, MouseEvent.BUTTON1);
     JPopupMenu dropdown = shownMenu();
     assertEquals(2, dropdown.getComponentCount());
-    click(ce, 6, 1);
+    click(ce, 6, MouseEvent.BUTTON1);
     assertFalse(dropdown.isShowing());
   }
 }

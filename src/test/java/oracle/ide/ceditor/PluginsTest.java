@@ -55,7 +55,7 @@ import oracle.javatools.ui.breadcrumbs.JBreadcrumbs;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J24-J29: the plugins as the editor installs them. */
+/** The plugins as the editor installs them. */
 public class PluginsTest {
   @BeforeClass
   public static void start() throws Exception {
@@ -105,7 +105,7 @@ public class PluginsTest {
   }
 
   @Test
-  public void j25BreadcrumbsBarTogglesInEveryEditorAndFocusesLast() throws Exception {
+  public void breadcrumbsBarTogglesInEveryEditorAndFocusesLast() throws Exception {
     declare("crumbs", Crumbs.class);
     open("plain", "txt");
     StartTest.click(menu("Source"), "Focus Breadcrumbs"); // a bar without breadcrumbs: nothing to focus
@@ -137,7 +137,7 @@ public class PluginsTest {
   }
 
   @Test
-  public void j26DraggingTheThumbShowsTheTipLeftOfTheScrollbar() throws Exception {
+  public void draggingTheThumbShowsTheTipLeftOfTheScrollbar() throws Exception {
     declare("tip", Tip.class);
     BasicEditorPane pane = pane(open("line\n".repeat(1000), "tip"));
     JScrollBar bar = ((JScrollPane) SwingUtilities.getAncestorOfClass(JScrollPane.class, pane)).getVerticalScrollBar();
@@ -192,7 +192,7 @@ public class PluginsTest {
   }
 
   @Test
-  public void j27DroppedFileOpensUnlessAHandlerTakesIt() throws Exception {
+  public void droppedFileOpensUnlessAHandlerTakesIt() throws Exception {
     declare("dnd", Handler.class);
     BasicEditorPane pane = pane(open("text", "dnd"));
     File first = File.createTempFile("dropped", ".txt");
@@ -207,7 +207,7 @@ public class PluginsTest {
   }
 
   @Test
-  public void j27DragHeldOverFoldedBlockExpandsIt() throws Exception {
+  public void dragHeldOverFoldedBlockExpandsIt() throws Exception {
     BasicEditorPane pane = pane(open("a\n{\n b\n}\n", "txt"));
     CodeFoldingModel.Block block = new CodeFoldingModel.Block(2, 9, false);
     pane.putProperty("code-folding-margin", new CodeFoldingMargin(new CodeFoldingModel(block)));
@@ -263,7 +263,7 @@ public class PluginsTest {
   }
 
   @Test
-  public void j29HoveringAWordShowsItsHover() throws Exception {
+  public void hoveringAWordShowsItsHover() throws Exception {
     declare("hover", Hovers.class);
     BasicEditorPane pane = pane(open("one two three", "hover"));
     Rectangle word = get(() -> pane.modelToView2D(5).getBounds());
@@ -289,7 +289,7 @@ public class PluginsTest {
   }
 
   @Test
-  public void j28CtrlOverWordUnderlinesItWithHintAndClickRunsTheAction() throws Exception {
+  public void ctrlOverWordUnderlinesItWithHintAndClickRunsTheAction() throws Exception {
     declare("click", Browse.class);
     BasicEditorPane pane = pane(open("one two three", "click"));
     Rectangle word = get(() -> pane.modelToView2D(4).getBounds().union(pane.modelToView2D(7).getBounds()));
@@ -304,7 +304,7 @@ public class PluginsTest {
   }
 
   @Test
-  public void j24CtrlWheelZoomsKeepingMiddleLineAndPlainWheelScrolls() throws Exception {
+  public void ctrlWheelZoomsKeepingMiddleLineAndPlainWheelScrolls() throws Exception {
     BasicEditorPane pane = pane(open("line\n".repeat(300), "txt"));
     edt(() -> pane.scrollRectToVisible(new Rectangle(0, pane.getHeight() / 2, 1, pane.getVisibleRect().height)));
     int size = EditorProperties.getProperties().getBaseFont().getSize();
@@ -329,7 +329,7 @@ public class PluginsTest {
   }
 
   @Test
-  public void j24TypedBracketSurroundsSelectionUndoneInOneStep() throws Exception {
+  public void typedBracketSurroundsSelectionUndoneInOneStep() throws Exception {
     BasicEditorPane pane = pane(open("abc def", "txt"));
     edt(() -> {
       pane.select(4, 7);

@@ -39,7 +39,7 @@ import oracle.javatools.editor.EditorProperties;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J1-J11 from the host stand-in's start, as a user drives them. */
+/** From the host stand-in's start, as a user drives them. */
 public class StartTest {
   @BeforeClass
   public static void start() throws Exception {
@@ -105,14 +105,14 @@ public class StartTest {
   }
 
   @Test
-  public void j1StartShowsSourceMenuWithMnemonicAndCreatesHighlights() {
+  public void startShowsSourceMenuWithMnemonicAndCreatesHighlights() {
     assertTrue(Ide.getMainWindow().isShowing());
     assertEquals(KeyEvent.VK_U, menu("Source").getMnemonic());
     assertNotNull(EditorProperties.getProperties().getHighlightRegistry().lookupStyle("code-highlight-secondary"));
   }
 
   @Test
-  public void j2OpensTextWithStatusLabelAndReadOnlyProtected() throws Exception {
+  public void opensTextWithStatusLabelAndReadOnlyProtected() throws Exception {
     CodeEditor ce = open("one\ntwo\n");
     assertEquals("one\ntwo\n", pane(ce).getText());
     assertEquals("1:1", find((Container) ce.getFixedBottomMargin(), JLabel.class, null).getText());
@@ -124,7 +124,7 @@ public class StartTest {
   }
 
   @Test
-  public void j2LongLineCancelLeavesFileUnopened() throws Exception {
+  public void longLineCancelLeavesFileUnopened() throws Exception {
     File file = File.createTempFile("long", ".txt");
     Files.writeString(file.toPath(), "x".repeat(10001));
     SwingUtilities.invokeLater(() -> {
@@ -141,7 +141,7 @@ public class StartTest {
   }
 
   @Test
-  public void j3TypingUndoRedo() throws Exception {
+  public void typingUndoRedo() throws Exception {
     CodeEditor ce = open("abc");
     edt(() -> pane(ce).replaceSelection("X"));
     edt(() -> pane(ce).replaceSelection("Y"));
@@ -153,7 +153,7 @@ public class StartTest {
   }
 
   @Test
-  public void j4CopyEnabledOnlyOverSelectionAndEditCommands() throws Exception {
+  public void copyEnabledOnlyOverSelectionAndEditCommands() throws Exception {
     CodeEditor ce = open("abc\n");
     edt(() -> pane(ce).requestFocusInWindow());
     Thread.sleep(300);
@@ -168,20 +168,20 @@ public class StartTest {
   }
 
   @Test
-  public void j5SourceEditsFromMainMenuAndContextMenu() throws Exception {
+  public void sourceEditsFromMainMenuAndContextMenu() throws Exception {
     CodeEditor ce = open("ab\ncd\n");
     edt(() -> pane(ce).select(0, 2));
     click(menu("Source"), "Convert to Upper Case");
     assertEquals("AB\ncd\n", pane(ce).getText());
-    JMenu source = j6ContextMenuHasSourceSubmenu(ce);
+    JMenu source = contextMenuHasSourceSubmenu(ce);
     click(source, "Convert to Lower Case");
     assertEquals("ab\ncd\n", pane(ce).getText());
     click(menu("Source"), "Toggle Line Comments");
     assertEquals("//ab\ncd\n", pane(ce).getText());
   }
 
-  /** J6: a right-click in the text shows the editor menu with its Source submenu. */
-  static JMenu j6ContextMenuHasSourceSubmenu(CodeEditor ce) throws Exception {
+  /** A right-click in the text shows the editor menu with its Source submenu. */
+  static JMenu contextMenuHasSourceSubmenu(CodeEditor ce) throws Exception {
     BasicEditorPane pane = pane(ce);
     edt(() -> pane.dispatchEvent(new MouseEvent(pane, MouseEvent.MOUSE_PRESSED, 0, MouseEvent.BUTTON3_DOWN_MASK, 5, 5, 1, true, MouseEvent.BUTTON3)));
     assertTrue(EditorManager.getEditorManager().getContextMenu().isShowing());
@@ -191,7 +191,7 @@ public class StartTest {
   }
 
   @Test
-  public void j7TogglesReachOpenEditors() throws Exception {
+  public void togglesReachOpenEditors() throws Exception {
     CodeEditor ce = open("a\n");
     int width = ce.getGutter().getPreferredSize().width;
     click(menu("Source"), "Toggle Line Numbers");
@@ -207,7 +207,7 @@ public class StartTest {
   }
 
   @Test
-  public void j8PreferencesFromGutterOpensLineGutterPage() throws Exception {
+  public void preferencesFromGutterOpensLineGutterPage() throws Exception {
     CodeEditor ce = open("a\n");
     CodeEditorGutter gutter = ce.getGutter();
     edt(() -> gutter.dispatchEvent(new MouseEvent(gutter, MouseEvent.MOUSE_PRESSED, 0, MouseEvent.BUTTON3_DOWN_MASK, 2, 5, 1, true, MouseEvent.BUTTON3)));
@@ -218,7 +218,7 @@ public class StartTest {
   }
 
   @Test
-  public void j9StatusLabelShowsLineColumnAndSelection() throws Exception {
+  public void statusLabelShowsLineColumnAndSelection() throws Exception {
     CodeEditor ce = open("one\ntwo\nthree four\n");
     JLabel label = find((Container) ce.getFixedBottomMargin(), JLabel.class, null);
     edt(() -> pane(ce).setCaretPosition(12));
@@ -237,7 +237,7 @@ public class StartTest {
   }
 
   @Test
-  public void j10FeedbackShowsInStatusBarAndClears() throws Exception {
+  public void feedbackShowsInStatusBarAndClears() throws Exception {
     File ro = File.createTempFile("readonly", ".txt");
     ro.setReadOnly();
     CodeEditor ce = get(() -> (CodeEditor) Main.open(ro));
@@ -248,7 +248,7 @@ public class StartTest {
   }
 
   @Test
-  public void j11ReopeningRestoresCaret() throws Exception {
+  public void reopeningRestoresCaret() throws Exception {
     File file = File.createTempFile("caret", ".txt");
     Files.writeString(file.toPath(), "some text\n");
     CodeEditor ce = get(() -> (CodeEditor) Main.open(file));

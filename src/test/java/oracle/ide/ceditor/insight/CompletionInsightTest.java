@@ -30,7 +30,7 @@ import oracle.javatools.editor.popup.StaticHtmlContentProvider;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J31: a completion of two providers on an editor the start opened, with its doc panel. */
+/** A completion of two providers on an editor the start opened, with its doc panel. */
 public class CompletionInsightTest {
   private BasicEditorPane pane;
 
@@ -103,7 +103,7 @@ public class CompletionInsightTest {
       KeyboardFocusManager kfm = KeyboardFocusManager.getCurrentKeyboardFocusManager();
       kfm.redispatchEvent(pane, new KeyEvent(pane, KeyEvent.KEY_PRESSED, 0, modifiers, code, ch));
       if (ch != KeyEvent.CHAR_UNDEFINED) {
-        kfm.redispatchEvent(pane, new KeyEvent(pane, KeyEvent.KEY_TYPED, 0, modifiers, 0, ch));
+        kfm.redispatchEvent(pane, new KeyEvent(pane, KeyEvent.KEY_TYPED, 0, modifiers, KeyEvent.VK_UNDEFINED, ch));
       }
     });
   }

@@ -13,7 +13,7 @@ import javax.swing.JList;
 
 import org.junit.Test;
 
-/** J31: a completion row shows its icon, then its text, and its description at the right. */
+/** A completion row shows its icon, then its text, and its description at the right. */
 public class InsightCellRendererTest {
   @Test
   public void drawsIconTextAndDescription() {

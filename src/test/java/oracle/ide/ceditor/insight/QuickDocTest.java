@@ -30,7 +30,7 @@ import oracle.javatools.editor.popup.StaticHtmlContentProvider;
 
 import org.junit.Test;
 
-/** J32: the quick doc of a language's controller, run through its action on an opened editor. */
+/** The quick doc of a language's controller, run through its action on an opened editor. */
 public class QuickDocTest {
   /** Documents the word "length" at the start of the text. */
   static class LengthDoc extends AbstractDocPopupController {

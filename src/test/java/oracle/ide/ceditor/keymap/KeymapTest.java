@@ -22,13 +22,13 @@ import oracle.javatools.editor.BasicEditorPane;
 
 import org.junit.Test;
 
-/** J20: keys in panes that EditorFactory makes, bound through KeymapManager's keymaps. */
+/** Keys in panes that EditorFactory makes, bound through KeymapManager's keymaps. */
 public class KeymapTest {
   private static void press(Component c, int modifiers, int code, char ch) {
     KeyboardFocusManager kfm = KeyboardFocusManager.getCurrentKeyboardFocusManager();
     kfm.redispatchEvent(c, new KeyEvent(c, KeyEvent.KEY_PRESSED, 0, modifiers, code, ch));
     if (ch != CHAR_UNDEFINED) {
-      kfm.redispatchEvent(c, new KeyEvent(c, KeyEvent.KEY_TYPED, 0, modifiers, 0, ch));
+      kfm.redispatchEvent(c, new KeyEvent(c, KeyEvent.KEY_TYPED, 0, modifiers, KeyEvent.VK_UNDEFINED, ch));
     }
   }
 

@@ -10,7 +10,7 @@ import oracle.javatools.editor.EditorProperties;
 
 import org.junit.Test;
 
-/** J13: the Caret Behavior page. */
+/** The Caret Behavior page. */
 public class CaretOptionsPanelTest {
   @Test
   public void okStoresAndAppliesTheBlinkRate() throws Exception {

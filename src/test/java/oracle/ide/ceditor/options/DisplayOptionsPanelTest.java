@@ -19,7 +19,7 @@ import oracle.javatools.editor.EditorProperties;
 
 import org.junit.Test;
 
-/** J14: the Display page, with its right-margin column check. */
+/** The Display page, with its right-margin column check. */
 public class DisplayOptionsPanelTest {
   private final Preferences prefs = Preferences.getPreferences();
   private final EditorProperties properties = EditorProperties.getProperties();

@@ -12,7 +12,7 @@ import oracle.javatools.editor.EditorProperties;
 
 import org.junit.Test;
 
-/** J12: the Code Editor page, with the rule that Cancel changes nothing. */
+/** The Code Editor page, with the rule that Cancel changes nothing. */
 public class EditorOptionsPanelTest {
   private final Preferences prefs = Preferences.getPreferences();
   private final EditorProperties properties = EditorProperties.getProperties();

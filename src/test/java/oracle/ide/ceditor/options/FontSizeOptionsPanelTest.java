@@ -12,7 +12,7 @@ import oracle.javatools.editor.EditorProperties;
 
 import org.junit.Test;
 
-/** J16: the Fonts page lists the font families and sizes 7..24, and sets the base font. */
+/** The Fonts page lists the font families and sizes 7..24, and sets the base font. */
 public class FontSizeOptionsPanelTest {
   @Test
   public void okStoresAndAppliesFamilyAndSize() throws Exception {

@@ -11,7 +11,7 @@ import oracle.javatools.editor.gutter.LineGutterPlugin;
 
 import org.junit.Test;
 
-/** J15: the Line Gutter page, opened by its path as from the gutter. */
+/** The Line Gutter page, opened by its path as from the gutter. */
 public class GutterOptionsPanelTest {
   @Test
   public void okStoresAndAppliesLineNumbersAndColorSource() throws Exception {

@@ -13,7 +13,7 @@ import oracle.javatools.data.HashStructure;
 
 import org.junit.Test;
 
-/** The storage the options pages (J12-J18) rest on, and its rules. */
+/** The storage the options pages rest on, and its rules. */
 public class OptionsStorageTest {
   private final Preferences prefs = Preferences.getPreferences();
 

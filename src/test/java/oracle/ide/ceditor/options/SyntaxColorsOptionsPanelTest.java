@@ -24,7 +24,7 @@ import oracle.javatools.editor.highlight.HighlightRegistry;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J17: the Syntax Colors page: styles by category with a sample, colours, schemes. */
+/** The Syntax Colors page: styles by category with a sample, colours, schemes. */
 public class SyntaxColorsOptionsPanelTest {
   private final SyntaxColorsOptions options =
     SyntaxColorsOptions.getInstance(Preferences.getPreferences());

@@ -10,7 +10,7 @@ import oracle.javatools.editor.EditorProperties;
 
 import org.junit.Test;
 
-/** J18: the Undo Behavior page's merge settings reach EditorProperties. */
+/** The Undo Behavior page's merge settings reach EditorProperties. */
 public class UndoOptionsPanelTest {
   @Test
   public void okStoresAndAppliesTheMergeSettings() throws Exception {

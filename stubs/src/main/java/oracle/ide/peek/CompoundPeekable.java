@@ -1,5 +1,5 @@
-// Stand-in for the host IDE's CompoundPeekable: two Peekables joined as one; no job peeks, so it
-// gives no peek.
+// Stand-in for the host IDE's CompoundPeekable: two Peekables joined as one; nothing here peeks,
+// so it gives no peek.
 package oracle.ide.peek;
 
 import java.awt.Point;
