@@ -230,11 +230,10 @@ public final class CodeEditor
   public static void registerNodeType(Class nodeClass, String documentType)
   {
     // check to see if the node implements TextNode
-    Class clazz = TextNode.class;
     // Only TextNode types are accepted. Other types are reported and dropped. classList and
     // typeList are parallel lists, filled together under the classList lock so their indices stay
     // aligned.
-    if (clazz.isAssignableFrom(nodeClass))
+    if (TextNode.class.isAssignableFrom(nodeClass))
     {
       synchronized(classList)
       {
@@ -370,9 +369,9 @@ public final class CodeEditor
       if (this.getComponentCount() > 0)
       {
         Preferences prefs = Preferences.getPreferences();
-        EditorOptions codeEditProfile = 
+        EditorOptions editorOptions = 
           EditorOptions.getInstance(prefs);
-        if (codeEditProfile.getShowToolbar())  
+        if (editorOptions.getShowToolbar())  
           visible = true;
       }
       setVisible(visible);
@@ -807,8 +806,7 @@ public final class CodeEditor
    */
   public boolean gotoLine(int line,int column, boolean select) 
   {
-    boolean ok = editorComponent.gotoLine(line,column,select);
-    return ok;
+    return editorComponent.gotoLine(line,column,select);
   }
 
 
@@ -981,13 +979,13 @@ public final class CodeEditor
   {
     if (cursorListenerTimer == null)
     {
-      ActionListener alis = new ActionListener(){
+      ActionListener timerAction = new ActionListener(){
         public void actionPerformed(ActionEvent e)
         {
           fireBatchedCursorUpdate();
         }
       };
-      cursorListenerTimer = new Timer(CodeEditor.DEFAULT_CURSOR_LISTENER_DELAY, alis);
+      cursorListenerTimer = new Timer(CodeEditor.DEFAULT_CURSOR_LISTENER_DELAY, timerAction);
 
       cursorListenerTimer.setRepeats(false);
       cursorListenerTimer.start();
@@ -1081,9 +1079,7 @@ public final class CodeEditor
    */
   public static Context getContext(BasicEditorPane editor)
   {
-    Context context = 
-      (Context)editor.getProperty(EDITOR_CONTEXT);
-    return context;
+    return (Context) editor.getProperty(EDITOR_CONTEXT);
   }
 
 
@@ -1142,28 +1138,26 @@ public final class CodeEditor
   /**
    * Update the context, perform the initialization of the text editor component.
    *
-   * @param aViewData The context associated with the active window
+   * @param context The context associated with the active window
    */
   @Override
-  public synchronized void setContext(Context aViewData)
+  public synchronized void setContext(Context context)
   {
     // A null context, or a context whose node is not a TextNode, is ignored without building
     // anything.
-    if (aViewData != null)
+    if (context != null)
     {
-      Node newNode = aViewData.getNode();
+      Node newNode = context.getNode();
       if (newNode instanceof TextNode)
       {
         // Create the Context associated with the Editor
         // This context actually belongs to the editor.
-        Context newViewData = new Context(aViewData);        
+        Context newContext = new Context(context);        
 
         // Select the node itself
-        Element[] selection = null;
-        Element element = aViewData.getNode();
-        selection = new Element[] {element};
-        newViewData.setSelection(selection);
-        newViewData.setElement(element);
+        Element element = context.getNode();
+        newContext.setSelection(new Element[] {element});
+        newContext.setElement(element);
         
         // A null editorComponent means this is the first context, so the UI is built now. Later
         // calls only refresh the context stored on the pane.
@@ -1176,7 +1170,7 @@ public final class CodeEditor
           updateSelection();
 
           // Start component initialization
-          super.setContext(newViewData);
+          super.setContext(newContext);
           
           // Needed to get the real context back!
           Context editorContext = getContext();
@@ -1189,7 +1183,7 @@ public final class CodeEditor
           if (newNode != ideNode)
             throw new IllegalStateException("Reset of context w/ different node");
 
-          super.setContext(newViewData);
+          super.setContext(newContext);
           // Needed to get the real context back!
           Context editorContext = getContext();
           updateEditorContext(editorContext);
@@ -1548,7 +1542,7 @@ public final class CodeEditor
       Iterator<CodeEditorHelpableProvider> i = providers.iterator();
       while (i.hasNext())
       {
-        CodeEditorHelpableProvider provider = (CodeEditorHelpableProvider) i.next();
+        CodeEditorHelpableProvider provider = i.next();
         if (provider.hasHelpInfo(this, getCaretPosition()))
         {
           
@@ -1563,11 +1557,11 @@ public final class CodeEditor
     {
       // Providers are asked from last added to first, so the newest provider that returns help
       // wins. Null entries are slots left by removeHelpableProvider.
-      int index2 = helpableProviders.size() - 1;
+      int providerIndex = helpableProviders.size() - 1;
       boolean containsNull = false;
-      while (index2 >= 0)
+      while (providerIndex >= 0)
       {
-        HelpableProvider helpableProvider = helpableProviders.get(index2--);
+        HelpableProvider helpableProvider = helpableProviders.get(providerIndex--);
         if (helpableProvider != null)
         {
           hi = helpableProvider.getHelpInfo(this);
@@ -1687,15 +1681,15 @@ public final class CodeEditor
   
   /**
    * Update the context in the editor component.
-   * @param aViewData The context to be stored within the editor
+   * @param context The context to be stored within the editor
    */
-  private void updateEditorContext(Context aViewData)
+  private void updateEditorContext(Context context)
   {
     // Put the context into the editor so that we can retrieve it later
-    LOG.stack("initializing code editor for {0}", new Object[] { aViewData });
+    LOG.stack("initializing code editor for {0}", new Object[] { context });
     // Storing the context on the pane lets getContext(BasicEditorPane) and getCodeEditor find this
     // editor from the pane alone.
-    editorComponent.putProperty(CodeEditor.EDITOR_CONTEXT, aViewData);
+    editorComponent.putProperty(CodeEditor.EDITOR_CONTEXT, context);
   }
   
 
@@ -1785,8 +1779,7 @@ public final class CodeEditor
     editorComponent.setFocusTraversalKeysEnabled(false);
 
     // Add trailing space plugin.
-    TrailingSpacePlugin tsPlugin = new TrailingSpacePlugin();
-    editorComponent.installPlugin(tsPlugin);
+    editorComponent.installPlugin(new TrailingSpacePlugin());
 
     // Create the left margin.
     leftMargin = new JPanel( new MarginLayout(1));
@@ -1822,8 +1815,7 @@ public final class CodeEditor
     fixedRightMargin.add(overview.getGUI(), "grow,dock east");
 
     // Add the line hight light plugin
-    LineHighlightPlugin lightPlugin = new LineHighlightPlugin();
-    editorComponent.installPlugin(lightPlugin);
+    editorComponent.installPlugin(new LineHighlightPlugin());
 
     // Add the DND plugin
     editorComponent.installPlugin(new CodeEditorDragDropPlugin());
@@ -1920,8 +1912,8 @@ public final class CodeEditor
       {
         List pluginsList = factory.createPlugins(ctx);
         
-        // Plugins are installed in list order. Entries that are not EditorPlugins are not
-        // installed.
+        // Plugins are installed in list order and null entries are skipped. A non-EditorPlugin
+        // entry fails the cast, so this factory's remaining plugins are skipped and logged.
         int max = pluginsList.size();
         for (int i = 0; i < max; i++)
         {
@@ -2106,9 +2098,7 @@ public final class CodeEditor
    */
   static String getTypeForNode(TextNode node)
   {
-    String type = null;
-
-    Class c1 = node.getClass();
+    Class nodeClass = node.getClass();
     // Two passes are made: first an exact class match, then the first registered class the node is
     // assignable to. For example, with Base registered before Sub, a Sub node still gets Sub's
     // type.
@@ -2117,20 +2107,18 @@ public final class CodeEditor
       int maxSize = classList.size();
       for (int i=0; i < maxSize; i++)
       {
-        Class c2 = classList.get(i);
-        if (c2 == c1)
+        Class registeredClass = classList.get(i);
+        if (registeredClass == nodeClass)
         {
-          type = (String)typeList.get(i);
-          return type;
+          return typeList.get(i);
         }
       }
       for (int i=0; i < maxSize; i++)
       {
-        Class c2 = classList.get(i);
-        if (c2.isAssignableFrom(c1))
+        Class registeredClass = classList.get(i);
+        if (registeredClass.isAssignableFrom(nodeClass))
         {
-          type = (String)typeList.get(i);
-          return type;
+          return typeList.get(i);
         }
       }
     }

@@ -33,7 +33,7 @@ final class CodeEditorScrollableSectionView extends ScrollableSectionView {
         if (getWrappedComponent() == null)
             return parentD;
         Dimension d =
-            (Dimension)getWrappedComponent().getPreferredSize();
+            getWrappedComponent().getPreferredSize();
 
         if (isRestricted()) {
             // For example, a 200 px section is capped at 230 px here. The result is still raised

@@ -109,11 +109,11 @@ final class EditorOffsetLabel
       // Line and column are 1-based: caret at offset 12 on a line starting at 10 shows column 3.
       int line = editor.getLineFromOffset( offset ) + 1;
       int col = offset - editor.getLineStartOffset( editor.getLineFromOffset( offset ) ) + 1;
-      int selection = (editor.getSelectionEnd() - editor.getSelectionStart());
-      if ( selection == 0 )
+      int selectionLength = (editor.getSelectionEnd() - editor.getSelectionStart());
+      if ( selectionLength == 0 )
         this.setText( line + ":" + col );
       else
-        this.setText( line + ":" + col + "/" + selection );
+        this.setText( line + ":" + col + "/" + selectionLength );
       
       this.setIcon( ( editor.isEditable() ? null : OracleIcons.getIcon( "overlay/locked.png" ) ) );
     }

@@ -124,9 +124,9 @@ final class LongLineDetector
             reformatAction.performAction(context);
           }
         }
-        catch (Exception cantSaveSettings)
+        catch (Exception e)
         {
-          Logger.getLogger("global").log(Level.SEVERE,cantSaveSettings.getMessage(),cantSaveSettings);
+          Logger.getLogger("global").log(Level.SEVERE,e.getMessage(),e);
         }      
       }
     }
