@@ -52,12 +52,12 @@ public class CodeDestination
     this.text = text;
   }
 
-  public CodeDestination(Direction direction, String labelText,
+  public CodeDestination(Direction direction, String tooltip,
                          Project project, URL goToUrl, int goToOffset,
                          String label, String text)
   {
     this.direction = direction;
-    this.tooltip = labelText;
+    this.tooltip = tooltip;
     this.project = project;
     this.goToUrl = goToUrl;
     this.goToOffset = goToOffset;

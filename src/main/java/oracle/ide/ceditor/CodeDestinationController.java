@@ -48,9 +48,9 @@ public final class CodeDestinationController
   /**
    * Called by CodeEditor to create a controller.
    */
-  CodeDestinationController(CodeEditor codeEditor_)
+  CodeDestinationController(CodeEditor codeEditor)
   {
-    codeEditor = codeEditor_;
+    this.codeEditor = codeEditor;
     final CodeEditorGutter gutter  = codeEditor.getGutter();
 
      // The column's name has to match the check in NavigationContextListener, or the dropdown menu
@@ -76,15 +76,14 @@ public final class CodeDestinationController
       case 0:
         // The constructor adds the gutter mark and stores itself as the mark's user data, so the
         // column holds this instance from then on.
-        final DestinationsPerLine destsPerLine =
-          new DestinationsPerLine (line, destination);
+        new DestinationsPerLine (line, destination);
         break;
       case 1:
         // Adding to the existing holder also recomputes the mark's icon from all destinations on
         // the line.
-        final DestinationsPerLine  destsPerLineX = 
+        final DestinationsPerLine  destsPerLine = 
           (DestinationsPerLine) gutterMarks[0].getUserData ();
-        destsPerLineX.add (destination);
+        destsPerLine.add (destination);
         break;
     }
   }
@@ -357,7 +356,7 @@ public final class CodeDestinationController
     {
 
       final DestinationsPerLine destsPerLine =
-        (DestinationsPerLine) gutterMark.getUserData ();
+        gutterMark.getUserData ();
       final List<CodeDestination> dests = destsPerLine.getDestinations ();
       // One destination navigates directly. More than one opens the shared menu on the gutter of
       // whichever editor pane has focus.
@@ -368,12 +367,11 @@ public final class CodeDestinationController
       }
       else
       {
-        final ContextMenu contextMenu = getGutterContextMenu ();
         final BasicEditorPane editor =
           codeEditor.getFocusedEditorPane ();
         final CodeEditorGutter gutter =
           CodeEditor.getCodeEditor (editor).getGutter ();
-        gutter.showMarkDropdownMenu (contextMenu,
+        gutter.showMarkDropdownMenu (getGutterContextMenu (),
                                      event, 
                                      gutterMark, 
                                      clickedLine);
@@ -389,7 +387,7 @@ public final class CodeDestinationController
         return null;
       }
       final DestinationsPerLine destsPerLine =
-        (DestinationsPerLine) gutterMark.getUserData ();
+        gutterMark.getUserData ();
       final List<CodeDestination> dests = destsPerLine.getDestinations ();
       
       //If there is a display label associated with the first destination,

@@ -67,7 +67,7 @@ public class CodeEditorAddin extends EditorAddin
       EditorFactory.initialize();
     }
     
-    private void registerNavigables ()
+    private void registerAndApplyOptions ()
     {
 
       // Each options object is first stored in the IDE settings under its name and then applied in
@@ -151,7 +151,7 @@ public class CodeEditorAddin extends EditorAddin
     {
       // Options are applied before keystrokes are registered and before the highlights are
       // created.
-      registerNavigables ();
+      registerAndApplyOptions ();
       registerKeystrokes ();
 
       // Read ide properties for codeeditor infrastructure startup.
@@ -164,8 +164,8 @@ public class CodeEditorAddin extends EditorAddin
         properties.getProperty("ceditor.ConsumeKeyRelease", "true");
       try
       {
-        final boolean  shouldEatKR = keyRelease.equals("true");
-        editorProperties.putBooleanProperty ("consume-key-release", shouldEatKR);
+        final boolean  consumeKeyRelease = keyRelease.equals("true");
+        editorProperties.putBooleanProperty ("consume-key-release", consumeKeyRelease);
       }
       catch (RuntimeException e)
       {
@@ -232,7 +232,7 @@ public class CodeEditorAddin extends EditorAddin
                                          HIGHLIGHT_CODE_HIGHLIGHT); 
       if (style == null)
       {
-          style = CodeEditor.createHighlightStyle (CodeEditorConstants.
+          CodeEditor.createHighlightStyle (CodeEditorConstants.
                                       HIGHLIGHT_CODE_HIGHLIGHT, 
                                       CEditor.get ("HIGHLIGHT_CODE_HIGHLIGHT"),
                                       75,//rank, 
@@ -243,7 +243,6 @@ public class CodeEditorAddin extends EditorAddin
                                     HIGHLIGHT_CODE_HIGHLIGHT_SECONDARY);
       if (style == null)
       {
-        style =
         CodeEditor.createHighlightStyle (CodeEditorConstants.
                                          HIGHLIGHT_CODE_HIGHLIGHT_SECONDARY, 
                                          CEditor.get 

@@ -270,43 +270,33 @@ public class CodeEditorController implements Controller, CodeMenuConstants,
         if (cmdId == 22) {
             action.setEnabled(true);
         } else if (cmdId == 17) {
-            boolean canDo = whenCut(context, false);
-            action.setEnabled(canDo);
+            action.setEnabled(whenCut(context, false));
         } else if (cmdId == 18) {
-            boolean canDo = whenCopy(context, false);
-            action.setEnabled(canDo);
+            action.setEnabled(whenCopy(context, false));
         } else if (cmdId == 19) {
-            boolean canDo = whenPaste(context, false);
-            action.setEnabled(canDo);
+            action.setEnabled(whenPaste(context, false));
         } else if (cmdId == 20) {
-            boolean canDo = whenDelete(context, false);
-            action.setEnabled(canDo);
+            action.setEnabled(whenDelete(context, false));
         } else if (cmdId == 82) {
-            boolean canDo = whenDuplicateSelection(context, false);
-            action.setEnabled(canDo);
+            action.setEnabled(whenDuplicateSelection(context, false));
         } else if (cmdId == MULTI_SELECT_CLEAR_ID) {
-            boolean canDo = whenMultiSelectClear(context, false);
-            action.setEnabled(canDo);
+            action.setEnabled(whenMultiSelectClear(context, false));
         } else if (cmdId == MULTI_SELECT_ABOVE_ID) {
-            boolean canDo = whenMultiSelectAbove(context, false);
-            action.setEnabled(canDo);
+            action.setEnabled(whenMultiSelectAbove(context, false));
         } else if (cmdId == MULTI_SELECT_BELOW_ID) {
-            boolean canDo = whenMultiSelectBelow(context, false);
-            action.setEnabled(canDo);
+            action.setEnabled(whenMultiSelectBelow(context, false));
         } else if (cmdId == TOGGLE_COMMENTS_CMD_ID ||
                    cmdId == BLOCK_INDENT_CMD_ID ||
                    cmdId == BLOCK_OUTDENT_CMD_ID) {
             // Always enabled, even for read-only files, because handleEvent makes the file
             // editable before running these commands.
-            boolean canDo = true;
-            action.setEnabled(canDo);
+            action.setEnabled(true);
         } else if (cmdId == JOIN_LINE_CMD_ID ||
                    cmdId == DELETE_LINE_CMD_ID ||
                    cmdId == SPACES_TO_TABS_CMD_ID ||
                    cmdId == TABS_TO_SPACES_ID) {
             // Enabled even without an editor pane; handleEvent then returns true without acting.
-            boolean canDo = true;
-            action.setEnabled(canDo);
+            action.setEnabled(true);
         } else if (cmdId == TOGGLE_TOOLBAR_CMD_ID) {
             Preferences preferences =
                 Preferences.getPreferences();
@@ -363,11 +353,11 @@ public class CodeEditorController implements Controller, CodeMenuConstants,
             BasicEditorPane ep = getEditorPaneFromContext(context);
             if (ep != null) {
                 // Only enable if the selection is multiline.
-                int selStart = ep.getLineFromOffset(ep.getSelectionStart());
-                int selEnd = ep.getLineFromOffset(ep.getSelectionEnd());
+                int startLine = ep.getLineFromOffset(ep.getSelectionStart());
+                int endLine = ep.getLineFromOffset(ep.getSelectionEnd());
                 // For example, a selection within line 4 disables sorting; one from line 4 to line
                 // 6 enables it.
-                action.setEnabled(selStart != selEnd);
+                action.setEnabled(startLine != endLine);
             } else {
                 action.setEnabled(false);
             }
@@ -739,8 +729,7 @@ public class CodeEditorController implements Controller, CodeMenuConstants,
             if (aMenu.getText().equals(sourceMenuLabel))
             {
                 sourceMenu = aMenu;
-                Menubar menubar2 = Ide.getMenubar();
-                menubar2.sortContainer(sourceMenu);
+                Ide.getMenubar().sortContainer(sourceMenu);
                 break;
             }
         }
@@ -758,7 +747,7 @@ public class CodeEditorController implements Controller, CodeMenuConstants,
      */
     private void copyMenu(Context context, JMenu sourceMenu, JMenu destMenu)
     {
-        Menubar menubar2 = Ide.getMenubar();
+        Menubar ideMenubar = Ide.getMenubar();
 
         float section = 0.0f;
         for (Component menuComponent : sourceMenu.getMenuComponents())
@@ -775,17 +764,17 @@ public class CodeEditorController implements Controller, CodeMenuConstants,
                     action.updateAction(context);
                     if (action.isEnabled())
                     {
-                        JMenuItem newMenuItem = menubar2.createMenuItem(action);
-                        menubar2.add(newMenuItem,
-                                     destMenu,
-                                     section);
+                        JMenuItem newMenuItem = ideMenubar.createMenuItem(action);
+                        ideMenubar.add(newMenuItem,
+                                      destMenu,
+                                      section);
                     }
                 }
                 else if (menuItem instanceof JMenu)
                 {
-                    JMenu newMenu = menubar2.createSubMenu(menuItem.getText(),
-                                                           menuItem.getMnemonic());
-                    menubar2.add(newMenu, destMenu, section);
+                    JMenu newMenu = ideMenubar.createSubMenu(menuItem.getText(),
+                                                            menuItem.getMnemonic());
+                    ideMenubar.add(newMenu, destMenu, section);
                     copyMenu(context, (JMenu)menuItem, newMenu);
                 }
             }
@@ -834,58 +823,58 @@ public class CodeEditorController implements Controller, CodeMenuConstants,
     private void initializeSourceActions() {
         KeymapManager keymapManager =
             KeymapManager.getInstance();
-        EditorKeyStrokes editorContext =
+        EditorKeyStrokes editorKeyStrokes =
             keymapManager.getEditorKeyStrokes();
         TOGGLE_COMMENTS_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "toggle-java-comments",
                                    25);
         BLOCK_INDENT_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "block-indent",
                                    26);
         BLOCK_OUTDENT_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "block-outdent",
                                    27);
         TRIM_WHITESPACE_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "trim-whitespace",
                                    59);
         JOIN_LINE_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "join-line",
                                    -1);
         DELETE_LINE_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "delete-line",
                                    -1);
         SORT_LINES_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "sort-selected-lines",
                                    -1);
         TO_UPPER_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "upcase-selection",
                                    -1);
         TO_LOWER_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "downcase-selection",
                                    -1);
         SPACES_TO_TABS_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "tabify",
                                    -1);
         TABS_TO_SPACES_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "untabify",
                                    -1);
         MOVE_UP_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "move-up",
                                    -1);
         MOVE_DOWN_CMD_ID =
-            initializeSourceAction(editorContext,
+            initializeSourceAction(editorKeyStrokes,
                                    "move-down",
                                    -1);
     }
@@ -896,9 +885,9 @@ public class CodeEditorController implements Controller, CodeMenuConstants,
      * mnemonic.
      */
     private static int initializeSourceAction(
-            EditorKeyStrokes        editorContext,
+            EditorKeyStrokes        editorKeyStrokes,
             String name, int        arbKey) {
-        IdeAction action = editorContext.lookupAction(name);
+        IdeAction action = editorKeyStrokes.lookupAction(name);
         int ret = action.getCommandId();
         if (arbKey != -1) {
             updateActionName(action,

@@ -84,12 +84,12 @@ public final class CodeEditorHook extends HashStructureHook {
      * explicitly in the extension.
      * 
      * @param filetype which can possbly be passed in as null.
-     * @param nodeType which can possibly be passed in as null.
+     * @param node which can possibly be passed in as null.
      * @return a new instance of each matching plugin.
      */
     Collection<EditorPlugin> editorPlugins(
         final String filetype,
-        final Node nodeType) {
+        final Node node) {
         
         // The first query attaches the listener, which loads the references read below.
         startListening();
@@ -105,11 +105,11 @@ public final class CodeEditorHook extends HashStructureHook {
             // A null node excludes every plugin. An empty node-type list accepts any non-null
             // node. Otherwise the node's class must be an instance of at least one listed class
             // name, and the search stops at the first match.
-            boolean nodeTypeOK = nodeType != null;
+            boolean nodeTypeOK = node != null;
             if(nodeTypeOK && !ref.nodeTypeList.isEmpty()) {
                 nodeTypeOK = false;
                 for(String refNodeType : ref.nodeTypeList) {
-                    nodeTypeOK = ClassUtils.isInstanceOf(nodeType.getClass(), refNodeType);
+                    nodeTypeOK = ClassUtils.isInstanceOf(node.getClass(), refNodeType);
                     if(nodeTypeOK) {
                         break;
                     }
@@ -137,12 +137,12 @@ public final class CodeEditorHook extends HashStructureHook {
      * criterion as indicated explicitly in the extension.
      * 
      * @param filetype which can possbly be passed in as null.
-     * @param nodeType which can possibly be passed in as null.
+     * @param node which can possibly be passed in as null.
      * @return a new instance of each matching helpable provider.
      */
     Collection<CodeEditorHelpableProvider> codeEditorHelpableProviders(
         final String filetype,
-        final Node nodeType) {
+        final Node node) {
         
         startListening();
         Collection<CodeEditorHelpableProvider> codeEditorHelpableProviders = new ArrayList<CodeEditorHelpableProvider>();
@@ -153,11 +153,11 @@ public final class CodeEditorHook extends HashStructureHook {
                                  || ref.fileTypeList.isEmpty();
             
             // Same node rule as for plugins: a null node matches nothing.
-            boolean nodeTypeOK = nodeType != null;
+            boolean nodeTypeOK = node != null;
             if(nodeTypeOK && !ref.nodeTypeList.isEmpty()) {
                 nodeTypeOK = false;
                 for(String refNodeType : ref.nodeTypeList) {
-                    nodeTypeOK = ClassUtils.isInstanceOf(nodeType.getClass(), refNodeType);
+                    nodeTypeOK = ClassUtils.isInstanceOf(node.getClass(), refNodeType);
                     if(nodeTypeOK) {
                         break;
                     }
@@ -241,11 +241,11 @@ public final class CodeEditorHook extends HashStructureHook {
          * the others. Only the MetaClass is stored; the class is instantiated per query.
          */
         private void addCodeEditorHelpableProviders(HashStructure hash) {
-            List plugins = hash.getAsList("helpable-provider");
-            if(plugins == null) {
+            List providers = hash.getAsList("helpable-provider");
+            if(providers == null) {
                 return;
             }
-            for(Object o : plugins) {
+            for(Object o : providers) {
                 MetaClass<CodeEditorHelpableProvider> clazz = null;
                 try {
                     HashStructure hsProvider = (HashStructure)o;
@@ -294,11 +294,11 @@ public final class CodeEditorHook extends HashStructureHook {
             for(Object o : plugins) {
                 MetaClass<EditorPlugin> clazz = null;
                 try {
-                    HashStructure hsProvider = (HashStructure)o;
-                    clazz = LazyClassAdapter.getInstance(hsProvider).getMetaClass("class");
+                    HashStructure hsPlugin = (HashStructure)o;
+                    clazz = LazyClassAdapter.getInstance(hsPlugin).getMetaClass("class");
                     
                     List<String> fileTypeList = new ArrayList<String>();
-                    List fileTypeObjectList = hsProvider.getAsList("filetype");
+                    List fileTypeObjectList = hsPlugin.getAsList("filetype");
                     if(fileTypeObjectList != null) { 
                         for(Object fileType : fileTypeObjectList) {
                             String typeString = ((HashStructure)fileType).getString("#text");
@@ -307,7 +307,7 @@ public final class CodeEditorHook extends HashStructureHook {
                     }
                     
                     List<String> nodeTypeList = new ArrayList<String>();
-                    List nodeTypeObjectList = hsProvider.getAsList("node-type");
+                    List nodeTypeObjectList = hsPlugin.getAsList("node-type");
                     if(nodeTypeObjectList != null) {
                         for(Object nodeElement : nodeTypeObjectList) {
                             String nodeType = ((HashStructure)nodeElement).getString("#text");

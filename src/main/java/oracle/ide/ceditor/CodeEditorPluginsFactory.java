@@ -29,14 +29,11 @@ public final class CodeEditorPluginsFactory implements EditorPluginsFactory {
     public List createPlugins(Context context) {
         // Fresh instances are built on each call, so no two editors share a plugin. The context is
         // not consulted. The list is fixed-size and backed by the array.
-        List plugins =
-            Arrays.asList(new EditorPlugin[] {
+        return Arrays.asList(new EditorPlugin[] {
                           new BraceMatchingPlugin(),
                           new HtmlPopup(),
                           new GuardedHighlightPlugin(),
                           new ZoomTextPlugin(),
                           new SelectionSurroundPlugin() });
-
-        return plugins;
     }
 }

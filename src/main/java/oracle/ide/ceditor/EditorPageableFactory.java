@@ -52,8 +52,7 @@ public class EditorPageableFactory implements PageableFactory
         
         if( object instanceof Node )
         {
-            Node n = (Node)object;
-            pathName = URLFileSystem.getPlatformPathName( n.getURL() );
+            pathName = URLFileSystem.getPlatformPathName( node.getURL() );
             typeName = CodeEditor.getTypeForNode( node );
             // With no type for the node, the path name is passed as the type instead.
             if ((typeName == null) || (typeName.length() == 0))

@@ -25,19 +25,17 @@ public final class UndoWrapperCommand
 
   public int doit()
   {
-    int status = 0;
     if (this.edit.canRedo())
     {
       try
       {
         this.edit.redo();
-        status = 0;
       }
       catch (CannotRedoException e)
       {
       }
     }
-    return status;
+    return 0;
   }
 
   public int undo()
