@@ -79,10 +79,7 @@ public final class CaretOptionsPanel
   {
     // A new CaretOptions view over the context's property storage on each call. Load, save and
     // apply all go through this, so they all see the same storage.
-    CaretOptions options =
-      CaretOptions.getInstance(tc.getPropertyStorage());
-      
-    return options;
+    return CaretOptions.getInstance(tc.getPropertyStorage());
   }
 
   
@@ -130,8 +127,8 @@ public final class CaretOptionsPanel
     Color color = new Color(caretColor);
     properties.putProperty("caret-color", color);
     
-    boolean rightClickSection = options.getRightClickSelection();
-    properties.putBooleanProperty("caret-right-click-selection", rightClickSection);
+    boolean rightClickSelection = options.getRightClickSelection();
+    properties.putBooleanProperty("caret-right-click-selection", rightClickSelection);
   }
   
   
@@ -143,7 +140,7 @@ public final class CaretOptionsPanel
     // tenths: position 10 shows as 1.0 and position 3 as 0.3. Because the rate is stored as
     // position times 100, the shown number is the stored rate divided by 1000, so 500 shows as
     // 0.5.
-    float value = (float) slider_blinkRate.getValue() / 10f;
+    float value = slider_blinkRate.getValue() / 10f;
     String valueStr =
       OptionsArb.format(116,
                         numberFormatter.format(value));
@@ -265,9 +262,9 @@ public final class CaretOptionsPanel
           label_maxValue,
           label_blinkRateText,
         };
-    ItemSelectableTracker completionTracker =
+    ItemSelectableTracker blinkTracker =
       new ItemSelectableTracker(checkbox_enableBlink, dependents);
-    checkbox_enableBlink.addItemListener(completionTracker);
+    checkbox_enableBlink.addItemListener(blinkTracker);
     // The change listener is already attached, so moving from 10 to 1 fires stateChanged and gives
     // the text label its first value. onEntry later replaces it with the stored rate.
     slider_blinkRate.setValue(1);

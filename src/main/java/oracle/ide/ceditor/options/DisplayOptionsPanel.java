@@ -263,9 +263,9 @@ public final class DisplayOptionsPanel extends DefaultTraversablePanel
     String braceEnclosingBlockText = OptionsArb.getString(27);
     checkBox_braceEnclosingBlock = new JCheckBox();
     ResourceUtils.resButton(checkBox_braceEnclosingBlock, braceEnclosingBlockText);
-    String showWhitespaceChars = OptionsArb.getString(19);
+    String showWhitespaceCharsText = OptionsArb.getString(19);
     checkBox_showWhitespaceChars = new JCheckBox();
-    ResourceUtils.resButton(checkBox_showWhitespaceChars, showWhitespaceChars);    
+    ResourceUtils.resButton(checkBox_showWhitespaceChars, showWhitespaceCharsText);    
     String braceEnclosingParensText = OptionsArb.getString(28);
     checkBox_braceEnclosingParens = new JCheckBox();
     ResourceUtils.resButton(checkBox_braceEnclosingParens, braceEnclosingParensText);
@@ -278,9 +278,9 @@ public final class DisplayOptionsPanel extends DefaultTraversablePanel
     checkBox_showScrollTip = new JCheckBox();
     ResourceUtils.resButton(checkBox_showScrollTip, OptionsArb.getString(33));
     // other section ---------------------------
-    String useAAText = OptionsArb.getString(18);
+    String useAATextText = OptionsArb.getString(18);
     checkBox_useAAText = new JCheckBox();
-    ResourceUtils.resButton(checkBox_useAAText, useAAText);
+    ResourceUtils.resButton(checkBox_useAAText, useAATextText);
     String showBreadcrumbsText = OptionsArb.getString(20);
     checkBox_showBreadcrumbs = new JCheckBox();
     ResourceUtils.resButton(checkBox_showBreadcrumbs, showBreadcrumbsText);

@@ -38,8 +38,7 @@ public final class EditorOptions extends HashStructureAdapter implements Copyabl
   }
 
   public void setTabSize(int tabSize) {
-    // The literal must stay equal to TAB_SIZE, or getTabSize() will not see what is written here.
-    _hash.putInt("tabSize", tabSize);
+    _hash.putInt(TAB_SIZE, tabSize);
   }
   
   public boolean getUseSpaces() {
@@ -131,24 +130,24 @@ public final class EditorOptions extends HashStructureAdapter implements Copyabl
     return _hash.getBoolean(IMPORTS_COPY_PASTE, true);
   }
   
-  public void setImportsCopyPaste(boolean smartCopyPaste) {
-    _hash.putBoolean(IMPORTS_COPY_PASTE, smartCopyPaste);
+  public void setImportsCopyPaste(boolean importsCopyPaste) {
+    _hash.putBoolean(IMPORTS_COPY_PASTE, importsCopyPaste);
   }
   
   public boolean getIndentCopyPaste() {
     return _hash.getBoolean(INDENT_COPY_PASTE, true);
   }
   
-  public void setIndentCopyPaste(boolean smartCopyPaste) {
-    _hash.putBoolean(INDENT_COPY_PASTE, smartCopyPaste);
+  public void setIndentCopyPaste(boolean indentCopyPaste) {
+    _hash.putBoolean(INDENT_COPY_PASTE, indentCopyPaste);
   }
   
   public boolean getReformatCopyPaste() {
     return _hash.getBoolean(REFORMAT_COPY_PASTE, false);
   }
   
-  public void setReformatCopyPaste(boolean smartCopyPaste) {
-    _hash.putBoolean(REFORMAT_COPY_PASTE, smartCopyPaste);
+  public void setReformatCopyPaste(boolean reformatCopyPaste) {
+    _hash.putBoolean(REFORMAT_COPY_PASTE, reformatCopyPaste);
   }
   
   public boolean getEscapeStringPaste() {
@@ -207,8 +206,7 @@ public final class EditorOptions extends HashStructureAdapter implements Copyabl
   public BasicCaret.MiddleButtonBehavior getMiddleButtonBehavior() {
     BasicCaret.MiddleButtonBehavior defaultBehavior = (BasicCaret.MiddleButtonBehavior) EditorProperties.getProperties().getProperty("middle-button-behavior");
       String s = _hash.getString(MIDDLE_BUTTON_BEHAVIOR,  defaultBehavior.name());
-      BasicCaret.MiddleButtonBehavior behavior = BasicCaret.MiddleButtonBehavior.valueOf(s);
-      return behavior;
+      return BasicCaret.MiddleButtonBehavior.valueOf(s);
   }
 
   /**

@@ -66,9 +66,7 @@ public final class EditorOptionsPanel
   {
     // Looked up from the context's property storage on every call; the panel keeps no reference to
     // the options object.
-    EditorOptions options = EditorOptions.getInstance(tc.getPropertyStorage());
-
-    return options;
+    return EditorOptions.getInstance(tc.getPropertyStorage());
   }
 
   /*
@@ -154,9 +152,9 @@ public final class EditorOptionsPanel
     b = options.getUseExpensivePasteChecking();
     properties.putBooleanProperty("check-clipboard-for-paste", b);
     
-    BasicCaret.MiddleButtonBehavior o = options.getMiddleButtonBehavior();
+    BasicCaret.MiddleButtonBehavior behavior = options.getMiddleButtonBehavior();
     // Stored as the enum object itself through putProperty, not as a boolean flag.
-    properties.putProperty("middle-button-behavior", o);
+    properties.putProperty("middle-button-behavior", behavior);
   }
 
   void loadSettingsFrom(EditorOptions options)
@@ -177,8 +175,8 @@ public final class EditorOptionsPanel
 
     // Only SCROLLS checks the box. Any other value shows unchecked and is saved back as DEFAULT,
     // so a non-SCROLLS value collapses to DEFAULT after one visit.
-    BasicCaret.MiddleButtonBehavior o = options.getMiddleButtonBehavior();
-    checkBox_middleButton.setSelected(o == BasicCaret.MiddleButtonBehavior.SCROLLS);
+    BasicCaret.MiddleButtonBehavior behavior = options.getMiddleButtonBehavior();
+    checkBox_middleButton.setSelected(behavior == BasicCaret.MiddleButtonBehavior.SCROLLS);
     checkBox_lineLimit.setSelected(options.isLongLineWarning());
     spinner_lineLimit.setValue(options.getLongLineWarningLimit());
   }
@@ -256,9 +254,9 @@ public final class EditorOptionsPanel
     ResourceUtils.resLabel(lineLimitLabelCharacters, spinner_lineLimit, OptionsArb.getString(17));
         
     // spinner and its label are enabled only while the line limit check box is selected
-    Component[] completionDependents = {spinner_lineLimit, lineLimitLabelCharacters};
-    ItemSelectableTracker completionTracker = new ItemSelectableTracker(checkBox_lineLimit, completionDependents);
-    checkBox_lineLimit.addItemListener(completionTracker);
+    Component[] lineLimitDependents = {spinner_lineLimit, lineLimitLabelCharacters};
+    ItemSelectableTracker lineLimitTracker = new ItemSelectableTracker(checkBox_lineLimit, lineLimitDependents);
+    checkBox_lineLimit.addItemListener(lineLimitTracker);
         
     // With nogrid, every "wrap" ends a row, so each check box sits on its own line.
     setLayout(new MigLayout("ins 0, nogrid, gapy 2, alignx leading, aligny top"));

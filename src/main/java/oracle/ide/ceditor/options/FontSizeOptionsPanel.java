@@ -81,10 +81,7 @@ public final class FontSizeOptionsPanel
    */
   private FontSizeOptions findOptions(TraversableContext tc)
   {
-    FontSizeOptions options;
-    options = FontSizeOptions.getInstance(tc.getPropertyStorage());
-
-    return options;
+    return FontSizeOptions.getInstance(tc.getPropertyStorage());
   }
 
   /*
@@ -160,13 +157,13 @@ public final class FontSizeOptionsPanel
     JLabel label_fontFamily = new JLabel();
     // Starts with only the default family. The full list is loaded in onEntry through
     // updateFontCombo.
-    String[] s_array = { DEFAULT_FONT };
-    NonNullableComboBoxModel ncbm = new NonNullableComboBoxModel(s_array);
+    String[] fontFamilies = { DEFAULT_FONT };
+    NonNullableComboBoxModel ncbm = new NonNullableComboBoxModel(fontFamilies);
     comboBox_fontFamily = new JComboBox(ncbm);
     comboBox_fontFamily.setEditable(false);
     // Selected before the item listener is added, so building the panel does not trigger a preview
     // update.
-    comboBox_fontFamily.setSelectedItem(s_array[0]);
+    comboBox_fontFamily.setSelectedItem(fontFamilies[0]);
     comboBox_fontFamily.addItemListener(this);
     ResourceUtils.resLabel(label_fontFamily, comboBox_fontFamily, s);
 
@@ -174,32 +171,32 @@ public final class FontSizeOptionsPanel
     s = OptionsArb.getString(43);
     JLabel label_fontSize = new JLabel();
     // Point sizes 7 through 24.
-    Integer[] i_array = new Integer[] { 7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24 }; 
-    ncbm = new NonNullableComboBoxModel(i_array);
+    Integer[] fontSizes = new Integer[] { 7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24 }; 
+    ncbm = new NonNullableComboBoxModel(fontSizes);
     comboBox_fontSize = new JComboBox(ncbm); 
     comboBox_fontSize.setEditable(false);
-    comboBox_fontSize.setSelectedItem(i_array[0]);
+    comboBox_fontSize.setSelectedItem(fontSizes[0]);
     comboBox_fontSize.addItemListener(this);
     ResourceUtils.resLabel(label_fontSize, comboBox_fontSize, s);
 
     /* sampleText */
-    String s1 = OptionsArb.getString(44);
-    String s2 = OptionsArb.getString(45);
+    String sampleTextLabelText = OptionsArb.getString(44);
+    String sampleText = OptionsArb.getString(45);
     JLabel label_sampleText = new JLabel();
     // Same text as the four preview labels, so they match before any edit.
-    textField_sampleText = new JTextField(s2);
+    textField_sampleText = new JTextField(sampleText);
     Document d = textField_sampleText.getDocument();
     d.addDocumentListener(this);
-    ResourceUtils.resLabel(label_sampleText, textField_sampleText, s1);
+    ResourceUtils.resLabel(label_sampleText, textField_sampleText, sampleTextLabelText);
 
     /* sample label*/
     s = OptionsArb.getString(46);
     JLabel label_renderedText = new JLabel(s, JLabel.LEFT);
 
-    label_normalFont = new JLabel(s2);
-    label_boldFont = new JLabel(s2);
-    label_italicFont = new JLabel(s2);
-    label_boldItalicFont = new JLabel(s2);
+    label_normalFont = new JLabel(sampleText);
+    label_boldFont = new JLabel(sampleText);
+    label_italicFont = new JLabel(sampleText);
+    label_boldItalicFont = new JLabel(sampleText);
 
     Box b = Box.createVerticalBox();
     b.add(label_normalFont);
@@ -208,12 +205,12 @@ public final class FontSizeOptionsPanel
     b.add(label_boldItalicFont);
 
     JPanel p1 = new JPanel(new BorderLayout());
-    p1.add(b, "Center");
+    p1.add(b, BorderLayout.CENTER);
 
     JScrollPane fontScroller = new JScrollPane(p1);
 
     /* fixedOnly */
-    String sa = FontManager.isFontInfoComplete() ?
+    String showFixedOnlyText = FontManager.isFontInfoComplete() ?
       OptionsArb.getString(48) :
       OptionsArb.getString(47);
 
@@ -230,7 +227,7 @@ public final class FontSizeOptionsPanel
       }
     });
 
-    ResourceUtils.resButton(checkBox_showFixedOnly, sa);
+    ResourceUtils.resButton(checkBox_showFixedOnly, showFixedOnlyText);
 
     insets = new Insets(0, 0, 5, 5);
 
@@ -350,9 +347,9 @@ public final class FontSizeOptionsPanel
    */
   public void itemStateChanged(ItemEvent ie)
   {
-     Object object = ie.getSource();
-     if (object == comboBox_fontFamily ||
-         object == comboBox_fontSize)
+     Object source = ie.getSource();
+     if (source == comboBox_fontFamily ||
+         source == comboBox_fontSize)
      {
         int selected = ie.getStateChange();
         // A change fires DESELECTED for the old item and SELECTED for the new one, so the previews
@@ -364,11 +361,11 @@ public final class FontSizeOptionsPanel
      }
   }
 
-  private void updateFontCombo(boolean isSelected)
+  private void updateFontCombo(boolean fixedWidthOnly)
   {
-     String[] s_array =
-        isSelected ? FontManager.getFixedWidthFamilies() : FontManager.getAllFontFamilies();
-     NonNullableComboBoxModel ncbm = new NonNullableComboBoxModel(s_array);
+     String[] fontFamilies =
+        fixedWidthOnly ? FontManager.getFixedWidthFamilies() : FontManager.getAllFontFamilies();
+     NonNullableComboBoxModel ncbm = new NonNullableComboBoxModel(fontFamilies);
 
      // Captured before setModel replaces the list. The previous family wins if it is present, else
      // DialogInput if present, else the new model's own selection.

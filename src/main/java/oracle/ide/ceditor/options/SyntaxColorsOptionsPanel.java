@@ -284,7 +284,7 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
         "default-syntax-schemes"));
       o2d.toDocument(schemes, "schemes", url);
     }
-    catch(Exception ioex)
+    catch(Exception e)
     {
       // something failed.
     }
@@ -343,11 +343,7 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
 
   private SyntaxColorsOptions findOptions(TraversableContext tc)
   {    
-    SyntaxColorsOptions options;
-
-    options = SyntaxColorsOptions.getInstance(tc.getPropertyStorage());
-
-    return options;
+    return SyntaxColorsOptions.getInstance(tc.getPropertyStorage());
   }
   
   ///////////////////////////////////////////////////////////////////////////
@@ -414,20 +410,20 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
         options.setSelectedScheme(DEFAULT_SCHEME);
       }
 
-      // Upgrade to S2API if necessary.
+      // Upgrade to the S2Style/S2Highlight form if necessary.
       if (!options.getMigrated())
       {
         // The flag is set before converting, so migration runs at most once per options object.
         // The cached schemes are rewritten in the same step.
         options.setMigrated(true);
 
-        // Convert the current style list to S2API if necessary.
+        // Convert the current style list to the S2Style/S2Highlight form if necessary.
         List styleList = options.getStyleList();
 
         styleList = migrateStyleList(styleList);
         options.setStyleList(styleList);
 
-        // Convert the schemes to S2API if necessary.
+        // Convert the schemes to the S2Style/S2Highlight form if necessary.
         DTCache dtCache = Ide.getDTCache();
         SyntaxSchemes currentSchemes = (SyntaxSchemes)
           dtCache.getData("SyntaxSchemes");
@@ -485,7 +481,7 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
   }
 
   /**
-   * Migrate a List of styles by copying to S2API.
+   * Migrate a List of styles by copying to the S2Style/S2Highlight form.
    */
   private static List migrateStyleList(List styleList)
   {
@@ -666,21 +662,21 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
 
     // Save the foreground/background values.
     boolean useFG = (fgColor != null ? true : false);
-    int saveFG = (fgColor != null ? fgColor.getRGB() : 0);
+    int fgRGB = (fgColor != null ? fgColor.getRGB() : 0);
     toSyntaxHighlight.setUseFG(useFG);
-    toSyntaxHighlight.setForegroundRGB(saveFG);
+    toSyntaxHighlight.setForegroundRGB(fgRGB);
 
     boolean useBG = (bgColor != null ? true : false);
-    int saveBG = (bgColor != null ? bgColor.getRGB() : 0);
+    int bgRGB = (bgColor != null ? bgColor.getRGB() : 0);
     toSyntaxHighlight.setUseBG(useBG);
-    toSyntaxHighlight.setBackgroundRGB(saveBG);
+    toSyntaxHighlight.setBackgroundRGB(bgRGB);
 
     toSyntaxHighlight.setFontStyle(fontStyle);
     toSyntaxHighlight.setUnderlineStyle(painterIndex);
 
     // Save the underline color.
-    int saveUC = (underlineColor != null ? underlineColor.getRGB() : 0);
-    toSyntaxHighlight.setUnderlineRGB(saveUC);
+    int underlineRGB = (underlineColor != null ? underlineColor.getRGB() : 0);
+    toSyntaxHighlight.setUnderlineRGB(underlineRGB);
   }
 
   private static void copyBaseStyleToSyntaxStyle(BaseStyle fromBaseStyle,
@@ -688,21 +684,21 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
   {
     String styleName = fromBaseStyle.getName();
     Color fgColor = fromBaseStyle.getForegroundColor();
-    boolean useFgColor = fromBaseStyle.getUsesParentForegroundColor();
+    boolean useParentFg = fromBaseStyle.getUsesParentForegroundColor();
     Color bgColor = fromBaseStyle.getBackgroundColor();
-    boolean useBgColor = fromBaseStyle.getUsesParentBackgroundColor();
+    boolean useParentBg = fromBaseStyle.getUsesParentBackgroundColor();
     int fontStyle = fromBaseStyle.getFontStyle();
-    boolean useFontStyle = fromBaseStyle.getUsesParentFontStyle();
+    boolean useParentFontStyle = fromBaseStyle.getUsesParentFontStyle();
 
     toSyntaxStyle.setStyleName(styleName);
     // Both colors are dereferenced, so a BaseStyle from the registry must have non-null foreground
     // and background colors.
     toSyntaxStyle.setForegroundRGB(fgColor.getRGB());
-    toSyntaxStyle.setUseParentFG(useFgColor);
+    toSyntaxStyle.setUseParentFG(useParentFg);
     toSyntaxStyle.setBackgroundRGB(bgColor.getRGB());
-    toSyntaxStyle.setUseParentBG(useBgColor);
+    toSyntaxStyle.setUseParentBG(useParentBg);
     toSyntaxStyle.setFontStyle(fontStyle);
-    toSyntaxStyle.setUseParentFontStyle(useFontStyle);
+    toSyntaxStyle.setUseParentFontStyle(useParentFontStyle);
   }
 
   private static void copySyntaxHighlightToHighlightRegistry(SyntaxHighlight fromSyntaxHighlight, HighlightRegistry destRegistry)
@@ -747,16 +743,16 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
     // The one-argument Color constructor ignores the alpha bits and makes the color opaque. For
     // example, 0x80FF0000 is applied as 0xFFFF0000, so style colors never carry transparency.
     Color fgColor = new Color(fromSyntaxStyle.getForegroundRGB());
-    boolean useFgColor = fromSyntaxStyle.getUseParentFG();
+    boolean useParentFg = fromSyntaxStyle.getUseParentFG();
     Color bgColor = new Color(fromSyntaxStyle.getBackgroundRGB());
-    boolean useBgColor = fromSyntaxStyle.getUseParentBG();
+    boolean useParentBg = fromSyntaxStyle.getUseParentBG();
 
     int fontStyle = fromSyntaxStyle.getFontStyle();
-    boolean useFontStyle = fromSyntaxStyle.getUseParentFontStyle();
+    boolean useParentFontStyle = fromSyntaxStyle.getUseParentFontStyle();
 
     // The concrete colors and font style are passed even when the matching use-parent flag is set,
     // so they stay stored behind the flag.
-    destRegistry.modifyStyle(styleName, useFgColor, fgColor, useBgColor, bgColor, useFontStyle, fontStyle);
+    destRegistry.modifyStyle(styleName, useParentFg, fgColor, useParentBg, bgColor, useParentFontStyle, fontStyle);
     
     return;
   }
@@ -855,10 +851,7 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
     // Sort the schemes by name.
     Arrays.sort(schemeNames, String.CASE_INSENSITIVE_ORDER);
 
-    NonNullableComboBoxModel model = 
-               new NonNullableComboBoxModel(schemeNames);
-
-    return model;
+    return new NonNullableComboBoxModel(schemeNames);
   }
   
   private void addSchemeName(String schemeName)
@@ -1003,14 +996,14 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
 
     JPanel panel_scheme = new JPanel(new BorderLayout(10, 10));
     // Add the label:
-    panel_scheme.add(label_scheme, "Before");
+    panel_scheme.add(label_scheme, BorderLayout.BEFORE_LINE_BEGINS);
     // Add the combo box:
     panel_scheme.add(this.comboBox_scheme);
 
     ButtonBar buttonBar = new ButtonBar(0);
     buttonBar.add(this.button_saveAs);
     buttonBar.add(this.button_delete);
-    panel_scheme.add(buttonBar, "After");
+    panel_scheme.add(buttonBar, BorderLayout.AFTER_LINE_ENDS);
 
     panel_scheme.setBorder(BorderFactory.createEmptyBorder(0, 0, 5, 0));
 
@@ -1378,7 +1371,7 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
       int line = lineMap.getLineFromOffset(offset);
       DocumentRenderer renderer = document.getDocumentRenderer();
 
-      if (renderer instanceof SCOPDR)
+      if (renderer instanceof SampleDocumentRenderer)
       {
         // In the synthesized sample, line n shows list element n. A line past the end of the list,
         // such as the empty line after the last newline, gets no tooltip.
@@ -1672,7 +1665,7 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
       int line = lineMap.getLineFromOffset(caretOffset);
       DocumentRenderer renderer = document.getDocumentRenderer();
 
-      if (!(renderer instanceof SCOPDR))
+      if (!(renderer instanceof SampleDocumentRenderer))
       {
         StyledFragmentsList fragmentsList = renderer.renderLines(line, line);
         StyleRegistry styleRegistry = editorPane.getStyleRegistry();
@@ -2127,10 +2120,10 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
       // presentation name per line in list order, the renderer styles line i with styles[i], and
       // the highlight loop below highlights line i with element i. Reordering one without the
       // others mismatches names, styles and tooltips.
-      SCOPLS scoSupport = new SCOPLS(styles);
+      SampleLanguageSupport sampleSupport = new SampleLanguageSupport(styles);
 
-      contentText = scoSupport.getContentSample();
-      support = scoSupport;
+      contentText = sampleSupport.getContentSample();
+      support = sampleSupport;
     }
     else
     {
@@ -2173,9 +2166,9 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
 
       int numStyles = this.styleListModel.getSize();
 
-      // List index i is also document line i, because the content came from SCOPLS with one name
-      // per line in this same order. For example, with [Plain, Keyword, Search Result], line 2
-      // gets the Search Result highlight from its start to its end offset.
+      // List index i is also document line i, because the content came from SampleLanguageSupport
+      // with one name per line in this same order. For example, with [Plain, Keyword, Search
+      // Result], line 2 gets the Search Result highlight from its start to its end offset.
       for (int i = 0; i < numStyles; ++i)
       {
         Object style = this.styleListModel.getElementAt(i);
@@ -2237,7 +2230,7 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
       Color bgColor = this.editedStyle.getBackgroundColor();
       boolean useParentBg = this.editedStyle.getUsesParentBackgroundColor();
       int fontStyle = this.editedStyle.getFontStyle();
-      boolean useFontStyle = this.editedStyle.getUsesParentFontStyle();
+      boolean useParentFontStyle = this.editedStyle.getUsesParentFontStyle();
 
       // Use this style as its own parent if a parent is not found.
       BaseStyle parentStyle = this.styleRegistry.lookupStyle(this.editedStyle.getParentName());
@@ -2271,7 +2264,7 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
       fontStyleValue = FONT_STYLE_USE_DEFAULT;
 
       // A font style outside the four handled values leaves "use default" showing.
-      if (!useFontStyle)
+      if (!useParentFontStyle)
       {
         switch (fontStyle)
         {
@@ -2654,12 +2647,12 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
    * Language support built from the current style list, so the sample can show every style and
    * highlight at once.
    */
-  private static final class SCOPLS
+  private static final class SampleLanguageSupport
     extends AbstractLanguageSupport
   {
     private Object[] styles;
 
-    private SCOPLS(Object[] styles)
+    private SampleLanguageSupport(Object[] styles)
     {
       this.styles = styles;
     }
@@ -2707,16 +2700,16 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
 
     protected DocumentRenderer createDocumentRenderer()
     {
-      return new SCOPDR(this, this.styles);
+      return new SampleDocumentRenderer(this, this.styles);
     }
   }
 
-  private static final class SCOPDR
+  private static final class SampleDocumentRenderer
     extends AbstractDocumentRenderer
   {
     private Object[] styles;
 
-    private SCOPDR(LanguageSupport support, Object[] styles)
+    private SampleDocumentRenderer(LanguageSupport support, Object[] styles)
     {
       super(support);
       this.styles = styles;

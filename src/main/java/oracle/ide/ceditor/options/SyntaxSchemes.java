@@ -54,9 +54,7 @@ public final class SyntaxSchemes
             l.add(schemeName);
         }
 
-        int nSize = l.size();
-        String[] retArr = (String[]) l.toArray(new String[nSize]);
-        return retArr;
+        return (String[]) l.toArray(new String[l.size()]);
     }
 
     public List getScheme(String schemeName) {

@@ -85,9 +85,7 @@ public final class UndoOptionsPanel
     private UndoOptions findOptions(TraversableContext tc) {
         // Resolved from the context's property storage on every call rather than cached, so each
         // context gets its own options.
-        UndoOptions undoOptions =
-                UndoOptions.getInstance(tc.getPropertyStorage());
-        return undoOptions;
+        return UndoOptions.getInstance(tc.getPropertyStorage());
     }
 
     // Section: ApplyListener
@@ -308,7 +306,7 @@ public final class UndoOptionsPanel
         // navigation undo is selected.
         //
 
-        Component[] rgDependents = {
+        Component[] dependents = {
             slider_navigationMergeCount,
             label_navigationMergeCount,
             label_navigationCount,
@@ -317,7 +315,7 @@ public final class UndoOptionsPanel
         };
         // The dependents are listed only after every one has been created.
         new ItemSelectableTracker(checkbox_enableNavigationUndo,
-                                  rgDependents);
+                                  dependents);
 
         // Update the count labels.
         updateSliderText(slider_editMergeCount);
@@ -336,112 +334,112 @@ public final class UndoOptionsPanel
         // Edit merge count panel.
         JPanel pnlEditMerge = new JPanel(new GridBagLayout());
         // The title label spans all three columns, above the min label, slider and max label.
-        GridBagConstraints ctr0 =
+        GridBagConstraints constraints =
                 new GridBagConstraints(0, 0, 3, 1, 1.0, 0.0,
                                        GridBagConstraints.WEST,
                                        GridBagConstraints.HORIZONTAL,
                                        sliderStackPadding, 0, 0);
-        pnlEditMerge.add(label_editMergeCount, ctr0);
-        ctr0 = new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0,
+        pnlEditMerge.add(label_editMergeCount, constraints);
+        constraints = new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0,
                                       GridBagConstraints.NORTHWEST,
                                       GridBagConstraints.NONE,
                                       bottomRightPadding, 0, 0);
-        pnlEditMerge.add(label_minValue, ctr0);
-        ctr0 = new GridBagConstraints(1, 1, 1, 1, 1.0, 0.0,
+        pnlEditMerge.add(label_minValue, constraints);
+        constraints = new GridBagConstraints(1, 1, 1, 1, 1.0, 0.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL,
                                       noInsets, 0, 0);
-        pnlEditMerge.add(slider_editMergeCount, ctr0);
-        ctr0 = new GridBagConstraints(2, 1, 1, 1, 0.0, 0.0,
+        pnlEditMerge.add(slider_editMergeCount, constraints);
+        constraints = new GridBagConstraints(2, 1, 1, 1, 0.0, 0.0,
                                       GridBagConstraints.NORTHWEST,
                                       GridBagConstraints.NONE,
                                       bottomRightPadding, 0, 0);
-        pnlEditMerge.add(label_maxValue, ctr0);
+        pnlEditMerge.add(label_maxValue, constraints);
         // Column 1 puts the count text centred under the slider, not under the whole row.
-        ctr0 = new GridBagConstraints(1, 2, 1, 1, 0.0, 0.0,
+        constraints = new GridBagConstraints(1, 2, 1, 1, 0.0, 0.0,
                                       GridBagConstraints.CENTER,
                                       GridBagConstraints.NONE,
                                       noInsets, 0, 0);
-        pnlEditMerge.add(label_editCount, ctr0);
+        pnlEditMerge.add(label_editCount, constraints);
 
         // Navigation merge count panel.
         JPanel pnlNavigationMerge = new JPanel(new GridBagLayout());
-        ctr0 = new GridBagConstraints(0, 0, 3, 1, 1.0, 0.0,
+        constraints = new GridBagConstraints(0, 0, 3, 1, 1.0, 0.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL,
                                       sliderStackPadding, 0, 0);
-        pnlNavigationMerge.add(label_navigationMergeCount, ctr0);
-        ctr0 = new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0,
+        pnlNavigationMerge.add(label_navigationMergeCount, constraints);
+        constraints = new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0,
                                       GridBagConstraints.NORTHWEST,
                                       GridBagConstraints.NONE,
                                       bottomRightPadding, 0, 0);
-        pnlNavigationMerge.add(label_navigationsMinValue, ctr0);
-        ctr0 = new GridBagConstraints(1, 1, 1, 1, 1.0, 0.0,
+        pnlNavigationMerge.add(label_navigationsMinValue, constraints);
+        constraints = new GridBagConstraints(1, 1, 1, 1, 1.0, 0.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL,
                                       noInsets, 0, 0);
-        pnlNavigationMerge.add(slider_navigationMergeCount, ctr0);
-        ctr0 = new GridBagConstraints(2, 1, 1, 1, 0.0, 0.0,
+        pnlNavigationMerge.add(slider_navigationMergeCount, constraints);
+        constraints = new GridBagConstraints(2, 1, 1, 1, 0.0, 0.0,
                                       GridBagConstraints.NORTHWEST,
                                       GridBagConstraints.NONE,
                                       bottomRightPadding, 0, 0);
-        pnlNavigationMerge.add(label_navigationsMaxValue, ctr0);
-        ctr0 = new GridBagConstraints(1, 2, 1, 1, 0.0, 0.0,
+        pnlNavigationMerge.add(label_navigationsMaxValue, constraints);
+        constraints = new GridBagConstraints(1, 2, 1, 1, 0.0, 0.0,
                                       GridBagConstraints.CENTER,
                                       GridBagConstraints.NONE,
                                       bottomRightPadding, 0, 0);
-        pnlNavigationMerge.add(label_navigationCount, ctr0);
+        pnlNavigationMerge.add(label_navigationCount, constraints);
 
         // Main panel.
-        ctr0 = new GridBagConstraints(0, 0, 1, 1, 1.0, 0.0,
+        constraints = new GridBagConstraints(0, 0, 1, 1, 1.0, 0.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL,
                                       bottomRightPadding, 0, 0);
-        add(pnlEditMerge, ctr0);
-        ctr0 = new GridBagConstraints(0, 1, 1, 1, 1.0, 0.0,
+        add(pnlEditMerge, constraints);
+        constraints = new GridBagConstraints(0, 1, 1, 1, 1.0, 0.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL,
                                       optionIndentPadding, 0, 0);
-        add(checkbox_mergeTypedInsert, ctr0);
-        ctr0 = new GridBagConstraints(0, 2, 1, 1, 1.0, 0.0,
+        add(checkbox_mergeTypedInsert, constraints);
+        constraints = new GridBagConstraints(0, 2, 1, 1, 1.0, 0.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL,
                                       optionIndentPadding, 0, 0);
-        add(checkbox_mergeTypedReplace, ctr0);
-        ctr0 = new GridBagConstraints(0, 3, 1, 1, 1.0, 0.0,
+        add(checkbox_mergeTypedReplace, constraints);
+        constraints = new GridBagConstraints(0, 3, 1, 1, 1.0, 0.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL,
                                       optionIndentPadding, 0, 0);
-        add(checkbox_mergeDeleteNext, ctr0);
-        ctr0 = new GridBagConstraints(0, 4, 1, 1, 1.0, 0.0,
+        add(checkbox_mergeDeleteNext, constraints);
+        constraints = new GridBagConstraints(0, 4, 1, 1, 1.0, 0.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL,
                                       optionIndentPadding, 0, 0);
-        add(checkbox_mergeDeletePrevious, ctr0);
+        add(checkbox_mergeDeletePrevious, constraints);
         // A fixed 15 pixel gap separates the edit merge group from the navigation group.
-        Component hstrut = Box.createVerticalStrut(15);
-        ctr0 = new GridBagConstraints(0, 5, 1, 1, 1.0, 0.0,
+        Component groupGap = Box.createVerticalStrut(15);
+        constraints = new GridBagConstraints(0, 5, 1, 1, 1.0, 0.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL,
                                       bottomRightPadding, 0, 0);
-        add(hstrut, ctr0);
-        ctr0 = new GridBagConstraints(0, 6, 1, 1, 1.0, 0.0,
+        add(groupGap, constraints);
+        constraints = new GridBagConstraints(0, 6, 1, 1, 1.0, 0.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL,
                                       bottomRightPadding, 0, 0);
-        add(checkbox_enableNavigationUndo, ctr0);
-        ctr0 = new GridBagConstraints(0, 7, 1, 1, 1.0, 0.0,
+        add(checkbox_enableNavigationUndo, constraints);
+        constraints = new GridBagConstraints(0, 7, 1, 1, 1.0, 0.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.HORIZONTAL,
                                       optionIndentPadding, 0, 0);
-        add(pnlNavigationMerge, ctr0);
-        Component vstrut = Box.createVerticalGlue();
+        add(pnlNavigationMerge, constraints);
+        Component glue = Box.createVerticalGlue();
         // The only row with vertical weight; the glue takes the spare height so the rows above
         // stay at the top.
-        ctr0 = new GridBagConstraints(0, 8, 1, 1, 1.0, 1.0,
+        constraints = new GridBagConstraints(0, 8, 1, 1, 1.0, 1.0,
                                       GridBagConstraints.WEST,
                                       GridBagConstraints.BOTH,
                                       bottomRightPadding, 0, 0);
-        add(vstrut, ctr0);
+        add(glue, constraints);
     }
 }
