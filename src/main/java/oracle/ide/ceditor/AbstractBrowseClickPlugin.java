@@ -1,6 +1,7 @@
 package oracle.ide.ceditor;
 
 import java.awt.Color;
+import java.awt.Font;
 import java.awt.Point;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
@@ -42,7 +43,7 @@ public abstract class AbstractBrowseClickPlugin extends AbstractClickPlugin
     {
       ret = ACTION_DECLARATION;
     }
-    else if((2 == event.getButton()) &&
+    else if((MouseEvent.BUTTON2 == event.getButton()) &&
             (MouseEvent.MOUSE_CLICKED == event.getID()) &&
          (PlatformUtils.isWindows() || PlatformUtils.isMac()))
     {    
@@ -162,6 +163,6 @@ public abstract class AbstractBrowseClickPlugin extends AbstractClickPlugin
     String name = CEditorArb.getString(36);
     _declarationStyle = CodeEditor.createHighlightStyle("click-navigation",
                                      name, 70,
-                                     Color.blue, null, 0, 0, Color.blue);
+                                     Color.blue, null, Font.PLAIN, 0, Color.blue);
   }
 }

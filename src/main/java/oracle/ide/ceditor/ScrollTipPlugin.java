@@ -257,7 +257,7 @@ public class ScrollTipPlugin implements EditorPlugin {
                 // probably could have just as merrily been stuffed in there
                 // from the beginning, but that would have made this module
                 // even more dependent on the parent/child model between this
-                // file and the ScrollPeekRenderers.
+                // file and the ScrollTipRenderer implementations.
                 if (c.getParent() != panel) {
                     // The component is swapped only when the renderer hands back a different one,
                     // so the same one is not re-added on every move.
@@ -377,8 +377,7 @@ public class ScrollTipPlugin implements EditorPlugin {
                 Method method =
                         BasicScrollBarUI.class.getDeclaredMethod("getThumbBounds");
                 method.setAccessible(true);
-                Object result = method.invoke(ui);
-                return (Rectangle)result;
+                return (Rectangle)method.invoke(ui);
             }
             catch (NoSuchMethodException ignored) {
               return null;
@@ -405,8 +404,7 @@ public class ScrollTipPlugin implements EditorPlugin {
           // reflection.
           Field field = BasicScrollBarUI.class.getDeclaredField("isDragging");
           field.setAccessible(true);
-          Object result = field.getBoolean(ui);
-          return (Boolean)result;
+          return field.getBoolean(ui);
         }
         catch (NoSuchFieldException ignored) {
           return null;

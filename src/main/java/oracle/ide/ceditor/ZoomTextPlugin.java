@@ -53,7 +53,7 @@ public final class ZoomTextPlugin implements EditorPlugin
         // Finds the document offset at the vertical middle of the view before the font changes, so
         // that offset can be centered again afterwards.
         rect.setLocation(rect.x, rect.y + rect.height/2);
-        int location = editor.getUI().viewToModel(editor, rect.getLocation());
+        int middleOffset = editor.getUI().viewToModel(editor, rect.getLocation());
         
         Font baseFont = EditorProperties.getProperties().getBaseFont();
         int fontSize = baseFont.getSize();
@@ -66,7 +66,7 @@ public final class ZoomTextPlugin implements EditorPlugin
         FontSizeOptions.getInstance(Preferences.getPreferences()).setFontSize(fontSize);
         try
         {
-          Point p = editor.getUI().modelToView(editor, location).getLocation();
+          Point p = editor.getUI().modelToView(editor, middleOffset).getLocation();
           rect.setLocation(p);
           // Moves up by half the view height so the anchored offset lands back in the middle.
           rect.setLocation(rect.x, rect.y - rect.height/2);

@@ -132,9 +132,7 @@ public abstract class AbstractDocPopupController implements CodeMenuConstants,
                       protected HtmlContentProvider doInBackground()
                               throws Exception
                       {
-                          HtmlContentProvider contentProvider =
-                                getContentProvider(context);
-                          return contentProvider;
+                          return getContentProvider(context);
                       }
                   
                       // Runs on the event thread. The popup is skipped if the pane lost focus, the

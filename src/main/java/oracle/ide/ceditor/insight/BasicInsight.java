@@ -3,6 +3,7 @@ package oracle.ide.ceditor.insight;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Insets;
@@ -22,6 +23,7 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JToggleButton;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 import javax.swing.UIManager;
@@ -78,9 +80,7 @@ public abstract class BasicInsight extends AbstractInsight {
     }
 
     public Context getContext() {
-        BasicEditorPane editorPane = this.getEditorPane();
-        Context context = CodeEditor.getContext(editorPane);
-        return context;
+        return CodeEditor.getContext(this.getEditorPane());
     }
 
     /**
@@ -100,9 +100,9 @@ public abstract class BasicInsight extends AbstractInsight {
     protected String getTypeString(int type) {
         switch (type) {
             case 1:
-                return "java-completion";
+                return COMPLETION_INSTANCE;
             case 2:
-                return "java-parameter";
+                return PARAMETER_INSTANCE;
             default:
                 throw new IllegalStateException("unknown type: " + type);
         }
@@ -219,8 +219,7 @@ public abstract class BasicInsight extends AbstractInsight {
         if (this.getListInsightView() != null) {
             this.statusLabel = new JLabel("");
             this.statusLabel.setFont(this.statusLabel.getFont().deriveFont(9.0F));
-            // 10 is SwingConstants.LEADING.
-            this.statusLabel.setHorizontalAlignment(10);
+            this.statusLabel.setHorizontalAlignment(SwingConstants.LEADING);
             // One-pixel right edge divides the label from the options button.
             this.statusLabel.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createMatteBorder(0, 0, 0, 1, STATUS_DIVIDER_COLOR), BorderFactory.createEmptyBorder(1, 1, 1, 6)));
             BasicInsight.OptionsButton optionsButton = new BasicInsight.OptionsButton();
@@ -266,10 +265,9 @@ public abstract class BasicInsight extends AbstractInsight {
             });
             this.optionsPanel.add(quickDocButton);
             panel = new JPanel(new BorderLayout(4, 0));
-            panel.add(this.statusLabel, "Center");
-            // "After" is BorderLayout.AFTER_LINE_ENDS, so the button sits at the trailing edge.
-            panel.add(optionsButton, "After");
-            panel.add(this.optionsPanel, "South");
+            panel.add(this.statusLabel, BorderLayout.CENTER);
+            panel.add(optionsButton, BorderLayout.AFTER_LINE_ENDS);
+            panel.add(this.optionsPanel, BorderLayout.SOUTH);
             panel.setOpaque(true);
             Color background = ColorUtils2.shadeColorPercent(this.getListInsightView().getBackground(), 12.0);
             panel.setBackground(background);
@@ -290,8 +288,7 @@ public abstract class BasicInsight extends AbstractInsight {
     static {
         Runnable preload = new Runnable() {
             public void run() {
-                // Style 0 is Font.PLAIN, size 11.
-                StyleContext.getDefaultStyleContext().getFont("Courier", 0, 11);
+                StyleContext.getDefaultStyleContext().getFont("Courier", Font.PLAIN, 11);
             }
         };
         Thread thread = new Thread(preload);
@@ -320,13 +317,13 @@ public abstract class BasicInsight extends AbstractInsight {
             g2.setColor(UIManager.getColor("Label.foreground"));
             int shapeWidth = this.getIconWidth() - 3;
             if (this.up) {
-                triangle.moveTo(1.0F, (float)yGap);
-                triangle.lineTo((float)(shapeWidth + 1), (float)yGap);
-                triangle.lineTo((float)(shapeWidth / 2 + 1), (float)(this.getIconHeight() - yGap));
+                triangle.moveTo(1.0F, yGap);
+                triangle.lineTo(shapeWidth + 1, yGap);
+                triangle.lineTo(shapeWidth / 2 + 1, this.getIconHeight() - yGap);
             } else {
-                triangle.moveTo(1.0F, (float)(this.getIconHeight() - yGap - 1));
-                triangle.lineTo((float)(shapeWidth + 1), (float)(this.getIconHeight() - yGap - 1));
-                triangle.lineTo((float)(shapeWidth / 2 + 1), (float)(yGap - 1));
+                triangle.moveTo(1.0F, this.getIconHeight() - yGap - 1);
+                triangle.lineTo(shapeWidth + 1, this.getIconHeight() - yGap - 1);
+                triangle.lineTo(shapeWidth / 2 + 1, yGap - 1);
             }
 
             g2.fill(triangle);
@@ -343,7 +340,7 @@ public abstract class BasicInsight extends AbstractInsight {
     }
 
     /**
-     * Toggle showing upIcon when off and downIcon when selected. Text position 10 (LEADING) puts
+     * Toggle showing upIcon when off and downIcon when selected. Text position LEADING puts
      * the label text before the icon.
      */
     private class OptionsButton extends JToggleButton {
@@ -356,7 +353,7 @@ public abstract class BasicInsight extends AbstractInsight {
             this.setContentAreaFilled(false);
             this.setSelectedIcon(BasicInsight.OptionsIcon.downIcon);
             this.setIconTextGap(2);
-            this.setHorizontalTextPosition(10);
+            this.setHorizontalTextPosition(SwingConstants.LEADING);
         }
 
         public void paintComponent(Graphics g) {
@@ -424,7 +421,7 @@ public abstract class BasicInsight extends AbstractInsight {
         }
 
         /**
-         * hideQuickDoc runs while _htmlPopupView is still set. Line 355 reads the field, so it
+         * hideQuickDoc runs while _htmlPopupView is still set. hideQuickDoc reads the field, so it
          * must run before the field is nulled.
          */
         public void popupClosed() {
@@ -449,13 +446,13 @@ public abstract class BasicInsight extends AbstractInsight {
          */
         public void actionPerformed(ActionEvent e) {
             if (BasicInsight.this.getEditorPane() != null) {
-                Object selectedContentProvider = BasicInsight.this.getSelectedContentProvider();
+                HtmlContentProvider selectedContentProvider = BasicInsight.this.getSelectedContentProvider();
                 if (selectedContentProvider == null) {
                     selectedContentProvider = new StaticHtmlContentProvider(InsightBundle.get("INSIGHT_DOC_NO_INFORMATION_AVAILABLE"), true);
                 }
 
                 if (BasicInsight.this._htmlPopupView != null) {
-                    BasicInsight.this._htmlPopupView.push((HtmlContentProvider)selectedContentProvider);
+                    BasicInsight.this._htmlPopupView.push(selectedContentProvider);
                 }
 
             }

@@ -68,7 +68,7 @@ public class InsightCellRenderer extends JLabel implements ListCellRenderer {
         if (getDescription() != null) {
             // An empty description still adds the 36-pixel gap; only null skips it. Example: text
             // 100, gap 36, description 60, icon 16 plus gap 4, insets 8+8 gives 232.
-            width += 36 + SwingUtilities.computeStringWidth(fm, getDescription());
+            width += GAP + SwingUtilities.computeStringWidth(fm, getDescription());
         }
         if (getIcon() != null) {
             width += getIconTextGap() + getIcon().getIconWidth();

@@ -60,8 +60,7 @@ public class MultiProviderInsight extends BasicInsight
      */
     @Override
     protected HtmlContentProvider getSelectedContentProvider() {
-        HtmlContentProvider ret = super.getSelectedContentProvider();
-        return ret;
+        return super.getSelectedContentProvider();
     }
 
     /**
@@ -126,7 +125,7 @@ public class MultiProviderInsight extends BasicInsight
 
     protected InsightProvider createInsightProvider(MultiProviderRef ref) {
         // One provider per ref, created on first use and cached until deinstall.
-        InsightProvider provider = (InsightProvider)refToProviderMap.get(ref);
+        InsightProvider provider = refToProviderMap.get(ref);
         if(provider == null) {
             provider = ref.createInsightProvider(this);
             refToProviderMap.put(ref, provider);

@@ -58,10 +58,9 @@ final public class EditorFactory
       e.printStackTrace();
       // If we get this far, then just return a default editor pane without the
       // possible customization.
-      BasicEditorPane pane = new BasicEditorPane();
       // The fallback is a new plain BasicEditorPane, never the editor passed in, and it has no
       // keymap helper installed.
-      return pane;
+      return new BasicEditorPane();
     }
 
   }

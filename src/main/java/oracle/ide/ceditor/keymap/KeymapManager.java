@@ -299,12 +299,12 @@ final public class KeymapManager implements ChangeListener
         // only partly filled, since the fields were already replaced above.
         int commandId = ((Integer)binding).intValue();
         // lookup the editor action for this command id.
-        Iterator iter2 = actions.iterator();
+        Iterator actionIterator = actions.iterator();
         // Linear scan over the editor actions for each keystroke. The first action with a matching
         // command id wins.
-        while (iter2.hasNext())
+        while (actionIterator.hasNext())
         {
-          IdeAction action = (IdeAction)iter2.next();
+          IdeAction action = (IdeAction)actionIterator.next();
           int actionCmdId = action.getCommandId();
           // if the action's command id 'matches' what's bound to the keystroke
           if (actionCmdId == commandId)
@@ -477,10 +477,10 @@ final public class KeymapManager implements ChangeListener
         Object binding = keymap.getBindingFor(ks);
         int commandId = ((Integer)binding).intValue();
         // lookup the action for this command id.
-        Iterator iter2 = actions.iterator();
-        while (iter2.hasNext())
+        Iterator actionIterator = actions.iterator();
+        while (actionIterator.hasNext())
         {
-          IdeAction action = (IdeAction)iter2.next();
+          IdeAction action = (IdeAction)actionIterator.next();
           int actionCmdId = action.getCommandId();
           // if the action's command id 'matches' what's bound to the keystroke
           if (actionCmdId == commandId)
@@ -584,8 +584,7 @@ final public class KeymapManager implements ChangeListener
     int i;
     for (i = 0; i < nKeyStrokes; i++)
       {
-        KeyStroke ks = keyStrokes.getKeyStroke(i);
-        keyStrokeArray[i] = ks;
+        keyStrokeArray[i] = keyStrokes.getKeyStroke(i);
       }
 
     return keyStrokeArray;
