@@ -661,12 +661,12 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
     toSyntaxHighlight.setPriority(priority);
 
     // Save the foreground/background values.
-    boolean useFG = (fgColor != null ? true : false);
+    boolean useFG = (fgColor != null);
     int fgRGB = (fgColor != null ? fgColor.getRGB() : 0);
     toSyntaxHighlight.setUseFG(useFG);
     toSyntaxHighlight.setForegroundRGB(fgRGB);
 
-    boolean useBG = (bgColor != null ? true : false);
+    boolean useBG = (bgColor != null);
     int bgRGB = (bgColor != null ? bgColor.getRGB() : 0);
     toSyntaxHighlight.setUseBG(useBG);
     toSyntaxHighlight.setBackgroundRGB(bgRGB);
@@ -2203,7 +2203,7 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
   {
     beginUIUpdate();
 
-    boolean enableAll = (this.editedStyle != null ? true : false);
+    boolean enableAll = (this.editedStyle != null);
 
     Component[] allComponents =
     {
@@ -2325,7 +2325,7 @@ public final class SyntaxColorsOptionsPanel extends DefaultTraversablePanel
   private void updateHighlightPanel()
   {
     beginUIUpdate();
-    boolean enableAll = (this.editedHighlight != null ? true : false);
+    boolean enableAll = (this.editedHighlight != null);
 
     Component[] allComponents =
     {
