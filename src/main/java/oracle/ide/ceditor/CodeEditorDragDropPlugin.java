@@ -61,8 +61,7 @@ final class CodeEditorDragDropPlugin extends DragDropPlugin implements ActionLis
     }
 
     protected void handleDropEvent(DropTargetDropEvent event) {
-        _expansionTimer.stop();
-        _expansionBlockID = -1;
+        stopExpansion();
 
         DropHandlerPlugin[] handlers = DropHandlerPlugin.getHandlers(editor);
 
@@ -104,8 +103,7 @@ final class CodeEditorDragDropPlugin extends DragDropPlugin implements ActionLis
         // Every handler is told of the cancel, not only one that accepted the drag.
         super.cancelDragEvent(event);
 
-        _expansionTimer.stop();
-        _expansionBlockID = -1;
+        stopExpansion();
 
         DropHandlerPlugin[] handlers = DropHandlerPlugin.getHandlers(editor);
         for (int i = 0; i < handlers.length; i++) {
@@ -118,8 +116,7 @@ final class CodeEditorDragDropPlugin extends DragDropPlugin implements ActionLis
         Object block = getBlockAtPoint(point);
 
         if (block == null) {
-            _expansionTimer.stop();
-            _expansionBlockID = -1;
+            stopExpansion();
             return;
         }
 
@@ -141,6 +138,12 @@ final class CodeEditorDragDropPlugin extends DragDropPlugin implements ActionLis
             _expansionBlockID = blockID;
             _expansionTimer.start();
         }
+    }
+
+    /** Disarms the fold expansion until a drag hovers over a folded block again. */
+    private void stopExpansion() {
+        _expansionTimer.stop();
+        _expansionBlockID = -1;
     }
 
     private Object getBlockAtPoint(Point point) {
