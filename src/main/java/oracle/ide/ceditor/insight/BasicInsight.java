@@ -421,8 +421,7 @@ public abstract class BasicInsight extends AbstractInsight {
         }
 
         /**
-         * hideQuickDoc runs while _htmlPopupView is still set. hideQuickDoc reads the field, so it
-         * must run before the field is nulled.
+         * hideQuickDoc reads _htmlPopupView, so it runs before the field is nulled.
          */
         public void popupClosed() {
             this._timer.stop();
