@@ -20,6 +20,8 @@ public class BundlesGermanTest {
     assertEquals("Code-Editor", CEditor.get(CEditor.EXTENSION_NAME));
     assertEquals("Zeile 3 Spalte 5", CEditorArb.format(CEditorArb.STATUS_LINE_COLUMN, 3, 5));
     assertEquals('Q', CEditorArb.getMnemonic(CEditorArb.CODE_EDITOR_DYNAMIC_MENU_ID));
+    assertEquals("&Dok ausblenden", CEditorArb.getString(CEditorArb.ACTION_FOLD_DOC));
+    assertEquals("Do&k einblenden", CEditorArb.getString(CEditorArb.ACTION_EXPAND_DOC));
     assertEquals("&Neue Zeilen automatisch einrücken",
                  OptionsArb.getString(OptionsArb.LABEL_AUTO_INDENT));
     assertEquals("Optionen", InsightBundle.get(InsightBundle.POPUP_OPTIONS_BUTTON));
